@@ -1,0 +1,65 @@
+package com.lansavo.datagames.app.common
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.core.view.doOnPreDraw
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import com.lansavo.datagames.core.Logger
+import com.lansavo.datagames.utils.requestApplyInsetsWhenAttached
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+
+abstract class BaseFragment<ViewModelT : BaseViewModel<*>> : Fragment() {
+
+    /**
+     * Override this method to change the soft input mode of the activity. By default, the
+     * mode is set to [WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN].
+     */
+    protected open fun getSoftInputMode(): Int {
+        return WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
+    }
+
+    protected lateinit var logger: Logger
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        Firebase.analytics.setCurrentScreen(
+            requireActivity(),
+            this::class.simpleName,
+            this::class.qualifiedName
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.requestApplyInsetsWhenAttached()
+        requireActivity().window.setSoftInputMode(getSoftInputMode())
+        registerNavigationLiveData(this, getViewModel().navLiveData)
+    }
+
+    /**
+     * Perform the navigation between two fragments. Can be overridden to customize the navigation.
+     */
+    open fun performNavigation(navController: NavController, directions: NavDirections) {
+        navController.navigate(directions)
+    }
+
+    protected abstract fun getViewModel(): ViewModelT
+
+    protected abstract fun getArgs(): Any?
+
+    /**
+     * Starts the postponed enter transition once the parent view is about to be drawn.
+     */
+    protected fun startPostponedEnterTransitionWithPreDraw() {
+        val parent = view?.parent as? ViewGroup ?: return
+        parent.doOnPreDraw {
+            startPostponedEnterTransition()
+        }
+    }
+}

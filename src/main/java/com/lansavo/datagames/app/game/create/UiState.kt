@@ -1,0 +1,4 @@
+package com.lansavo.datagames.app.game.create
+
+sealed class UiState {
+}

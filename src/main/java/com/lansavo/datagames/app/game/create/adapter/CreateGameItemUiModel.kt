@@ -1,0 +1,5 @@
+package com.lansavo.datagames.app.game.create.adapter
+
+sealed class CreateGameItemUiModel {
+  abstract val id: String
+}

@@ -1,0 +1,8 @@
+package com.lansavo.datagames.app.game.create.adapter
+
+import android.graphics.drawable.Drawable
+
+data class CreateGameUiModel(
+    val items: List<CreateGameItemUiModel>?,
+    val background: Drawable?
+)

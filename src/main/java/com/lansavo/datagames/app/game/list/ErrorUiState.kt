@@ -1,0 +1,5 @@
+package com.lansavo.datagames.app.game.list
+
+data class ErrorUiState(
+    val errorMessage: String?
+) : UiState()

@@ -1,0 +1,6 @@
+package com.lansavo.datagames.app.home;
+
+public abstract class Action {
+  private Action() {
+  }
+}

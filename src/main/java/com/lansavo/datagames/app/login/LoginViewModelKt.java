@@ -1,0 +1,4 @@
+package com.lansavo.datagames.app.login;
+
+public final class LoginViewModelKt {
+}

@@ -1,0 +1,5 @@
+package com.lansavo.datagames.app.onboarding.adapter
+
+sealed class OnboardingItemUiModel {
+    abstract val id: String
+}

@@ -1,0 +1,19 @@
+package com.lansavo.datagames.app.profile.deletionwarning
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+
+import com.lansavo.datagames.NavGraphHomeDirections
+import com.lansavo.datagames.R
+
+class DeletionWarningDialogFragmentDirections private constructor() {
+  companion object {
+    fun actionWarningToLogin(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_warning_to_login)
+
+    fun actionGlobalGameLobby(gameId: String, isHost: Boolean = false): NavDirections =
+        NavGraphHomeDirections.actionGlobalGameLobby(gameId, isHost)
+
+    fun actionGlobalGameList(): NavDirections = NavGraphHomeDirections.actionGlobalGameList()
+  }
+}

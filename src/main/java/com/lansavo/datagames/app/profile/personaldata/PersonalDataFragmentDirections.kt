@@ -1,0 +1,19 @@
+package com.lansavo.datagames.app.profile.personaldata
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+
+import com.lansavo.datagames.NavGraphHomeDirections
+import com.lansavo.datagames.R
+
+class PersonalDataFragmentDirections private constructor() {
+  companion object {
+    fun actionPersonalDataToDeletionWarning(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_personal_data_to_deletion_warning)
+
+    fun actionGlobalGameLobby(gameId: String, fromDeeplink: Boolean = false): NavDirections =
+        NavGraphHomeDirections.actionGlobalGameLobby(gameId, fromDeeplink)
+
+    fun actionGlobalGameList(): NavDirections = NavGraphHomeDirections.actionGlobalGameList()
+  }
+}

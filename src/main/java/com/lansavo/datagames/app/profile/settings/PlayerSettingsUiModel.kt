@@ -1,0 +1,6 @@
+package com.lansavo.datagames.app.profile.settings
+
+internal data class PlayerSettingsUiModel(
+    val notifications: Boolean,
+    val sounds: Boolean
+)

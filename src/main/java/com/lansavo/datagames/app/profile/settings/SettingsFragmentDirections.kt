@@ -1,0 +1,20 @@
+package com.lansavo.datagames.app.profile.settings
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+
+import com.lansavo.datagames.NavGraphHomeDirections
+import com.lansavo.datagames.R
+
+class SettingsFragmentDirections private constructor() {
+  companion object {
+    fun actionSettingsToLogin(): NavDirections = ActionOnlyNavDirections(R.id.action_settings_to_login)
+
+    fun actonSettingsToPersonalData(): NavDirections = ActionOnlyNavDirections(R.id.acton_settings_to_personal_data)
+
+    fun actionGlobalGameLobby(gameAcronym: String, isMultiplayer: Boolean = false):
+        NavDirections = NavGraphHomeDirections.actionGlobalGameLobby(gameAcronym, isMultiplayer)
+
+    fun actionGlobalGameList(): NavDirections = NavGraphHomeDirections.actionGlobalGameList()
+  }
+}

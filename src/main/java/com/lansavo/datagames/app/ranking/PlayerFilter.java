@@ -1,0 +1,6 @@
+package com.lansavo.datagames.app.ranking;
+
+public enum PlayerFilter {
+    IN_BUSINESS_UNIT,
+    GLOBAL
+}

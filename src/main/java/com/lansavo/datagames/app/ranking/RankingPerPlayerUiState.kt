@@ -1,0 +1,5 @@
+package com.lansavo.datagames.app.ranking
+
+data class RankingPerPlayerUiState(
+    val playerFilter: PlayerFilter
+) : RankingFilterUiState()

@@ -1,0 +1,6 @@
+package com.lansavo.datagames.app.ranking
+
+data class RankingSectionUiState(
+    val playerBusinessUnit: String,
+    val currentSelection: RankingFilterUiState,
+)

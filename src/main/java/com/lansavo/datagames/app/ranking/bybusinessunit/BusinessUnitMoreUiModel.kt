@@ -1,0 +1,3 @@
+package com.lansavo.datagames.app.ranking.bybusinessunit
+
+data class BusinessUnitMoreUiModel(override val id: String?) : BusinessUnitUiModel()

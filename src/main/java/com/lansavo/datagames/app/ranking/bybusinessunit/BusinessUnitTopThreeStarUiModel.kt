@@ -1,0 +1,5 @@
+package com.lansavo.datagames.app.ranking.bybusinessunit
+
+data class BusinessUnitTopThreeStarUiModel(
+    override val id: String?
+) : BusinessUnitUiModel()

@@ -1,0 +1,5 @@
+package com.lansavo.datagames.app.ranking.bybusinessunit
+
+sealed class BusinessUnitUiModel {
+    abstract val id: String?
+}

@@ -1,0 +1,3 @@
+package com.lansavo.datagames.app.ranking.byplayer
+
+data class MoreUiModel(override val id: String) : PlayerRankingUiModel()

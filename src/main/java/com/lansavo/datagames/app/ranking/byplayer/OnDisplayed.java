@@ -1,0 +1,10 @@
+package com.lansavo.datagames.app.ranking.byplayer;
+
+public final class OnDisplayed extends Action {
+
+    public static final OnDisplayed INSTANCE = new OnDisplayed();
+
+    private OnDisplayed() {
+        super(null);
+    }
+}

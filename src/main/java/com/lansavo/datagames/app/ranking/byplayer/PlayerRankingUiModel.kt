@@ -1,0 +1,5 @@
+package com.lansavo.datagames.app.ranking.byplayer
+
+sealed class PlayerRankingUiModel {
+    abstract val id: String
+}

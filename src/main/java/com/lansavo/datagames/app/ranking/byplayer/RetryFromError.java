@@ -1,0 +1,11 @@
+package com.lansavo.datagames.app.ranking.byplayer;
+
+public final class RetryFromError extends Action {
+
+    public static final RetryFromError INSTANCE = new RetryFromError();
+
+    private RetryFromError() {
+        super(null);
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.lansavo.datagames.app.round.question;
+
+public final class TimeoutUiModel extends FooterUiModel {
+
+    public static final TimeoutUiModel INSTANCE = new TimeoutUiModel();
+
+    private TimeoutUiModel() {
+        super(null);
+    }
+}

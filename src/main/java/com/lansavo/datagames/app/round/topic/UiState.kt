@@ -1,0 +1,5 @@
+package com.lansavo.datagames.app.round.topic
+
+sealed class UiState {
+    abstract val header: TopicHeaderUiModel
+}

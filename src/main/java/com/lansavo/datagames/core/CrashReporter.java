@@ -1,0 +1,5 @@
+package com.lansavo.datagames.core;
+
+public interface CrashReporter {
+   void setup();
+}

@@ -1,0 +1,3 @@
+package com.lansavo.datagames.core
+
+data class LogoutPayload(val accessToken: String)

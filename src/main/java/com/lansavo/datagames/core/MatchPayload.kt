@@ -1,0 +1,3 @@
+package com.lansavo.datagames.core
+
+data class MatchPayload(val id: GameId) : Payload()

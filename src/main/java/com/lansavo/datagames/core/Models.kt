@@ -1,0 +1,19 @@
+package com.lansavo.datagames.core
+
+fun accumulativeOpponentScoreAtQuestionIndex(topic: PlayableTopic, index: Int): Int? {
+    val roundQuestions: MutableList<RoundQuestion.Known> = mutableListOf()
+    for (rq in topic.roundQuestions) {
+        if (rq !is RoundQuestion.Known) {
+            return null
+        }
+        roundQuestions.add(rq)
+    }
+
+    val answered = roundQuestions.slice(0..index)
+            .filter { it.opponentAnswerId != null }
+    // No score yet when the opponent has not answered any question in range
+    if (answered.isEmpty()) {
+        return null
+    }
+    return answered.count { it.opponentAnswerId == it.question.validAnswerId }
+}

@@ -1,0 +1,6 @@
+package com.lansavo.datagames.core;
+
+public interface NavigationPayloadMapper {
+
+   Payload parsePayload(String payload);
+}

@@ -1,0 +1,14 @@
+package com.lansavo.datagames.core
+
+interface PushRepository {
+
+    suspend fun updatePushToken(force: Boolean, token: String, oldToken: String? = null)
+
+    suspend fun resetPushToken()
+
+    fun scheduleTokenAssociation()
+
+    fun getTokenAssociatedOnBackend(): String?
+
+    suspend fun getPushToken(): String
+}

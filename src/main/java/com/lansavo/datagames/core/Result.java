@@ -1,0 +1,8 @@
+package com.lansavo.datagames.core;
+
+public enum Result {
+   WIN,
+   LOSS,
+   TIE,
+   IGNORED
+}

@@ -1,0 +1,5 @@
+package com.lansavo.datagames.core
+
+sealed class RoundInfo {
+    abstract val roundIndex: Int
+}

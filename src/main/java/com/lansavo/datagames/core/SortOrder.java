@@ -1,0 +1,6 @@
+package com.lansavo.datagames.core;
+
+public enum SortOrder {
+    ASC,
+    DESC
+}

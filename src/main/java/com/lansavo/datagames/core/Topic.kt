@@ -1,0 +1,3 @@
+package com.lansavo.datagames.core
+
+sealed class Topic

@@ -1,0 +1,7 @@
+package com.lansavo.datagames.core;
+
+public enum Turn {
+    ME,
+    OPPONENT,
+    FINISHED
+}

@@ -1,0 +1,5 @@
+package com.lansavo.datagames.core.usecase.ranking
+
+data class GetBusinessUnitRankingParameter(
+    val playerBusinessUnitName: String?
+)

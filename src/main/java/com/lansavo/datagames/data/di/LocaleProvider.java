@@ -1,0 +1,5 @@
+package com.lansavo.datagames.data.di;
+
+public interface LocaleProvider {
+    String getCurrentLocale();
+}

@@ -1,0 +1,9 @@
+package com.lansavo.datagames.data.di;
+
+import android.content.Context;
+
+public interface WorkScheduler {
+
+    void scheduleTokenAssociation(Context context);
+
+}

@@ -1,0 +1,50 @@
+package com.lansavo.datagames.data.network
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+
+class RestGetMatchByIdResponseJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<RestGetMatchByIdResponse>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("match")
+
+    private val restDetailedMatchAdapter: JsonAdapter<RestDetailedMatch> =
+            moshi.adapter(RestDetailedMatch::class.java, emptySet(), "match")
+
+    override fun toString(): String = buildString(46) {
+        append("GeneratedJsonAdapter(").append("RestGetMatchByIdResponse").append(')')
+    }
+
+    override fun fromJson(reader: JsonReader): RestGetMatchByIdResponse {
+        var match: RestDetailedMatch? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> match = restDetailedMatchAdapter.fromJson(reader) ?: throw Util.unexpectedNull("match",
+                        "match", reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return RestGetMatchByIdResponse(
+                match = match ?: throw Util.missingProperty("match", "match", reader)
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, value: RestGetMatchByIdResponse?) {
+        if (value == null) {
+            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("match")
+        restDetailedMatchAdapter.toJson(writer, value.match)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,8 @@
+package com.lansavo.datagames.data.network
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class RestNewMatchRequest(
+    val match: RestNewMatch
+)

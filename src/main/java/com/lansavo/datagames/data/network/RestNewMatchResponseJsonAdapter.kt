@@ -1,0 +1,47 @@
+package com.lansavo.datagames.data.network
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+
+class RestNewMatchResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RestNewMatchResponse>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("match")
+    private val restDetailedMatchAdapter: JsonAdapter<RestDetailedMatch> =
+        moshi.adapter(RestDetailedMatch::class.java, emptySet(), "match")
+
+    override fun fromJson(reader: JsonReader): RestNewMatchResponse {
+        var match: RestDetailedMatch? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> match = restDetailedMatchAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("match", "match", reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return RestNewMatchResponse(
+            match = match ?: throw Util.missingProperty("match", "match", reader)
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, value: RestNewMatchResponse?) {
+        if (value == null) {
+            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("match")
+        restDetailedMatchAdapter.toJson(writer, value.match)
+        writer.endObject()
+    }
+
+    override fun toString(): String = buildString(42) {
+        append("GeneratedJsonAdapter(").append("RestNewMatchResponse").append(')')
+    }
+}

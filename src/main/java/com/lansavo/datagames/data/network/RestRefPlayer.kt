@@ -1,0 +1,6 @@
+package com.lansavo.datagames.data.network
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class RestRefPlayer(val id: String)

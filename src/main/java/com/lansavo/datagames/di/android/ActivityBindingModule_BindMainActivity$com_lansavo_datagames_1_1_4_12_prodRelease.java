@@ -1,0 +1,28 @@
+package com.lansavo.datagames.di.android;
+
+import com.lansavo.datagames.app.common.MainActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(
+    subcomponents = ActivityBindingModule_BindMainActivity$com_lansavo_datagames_1_1_4_12_prodRelease.MainActivitySubcomponent.class
+)
+public abstract class ActivityBindingModule_BindMainActivity$com_lansavo_datagames_1_1_4_12_prodRelease {
+  private ActivityBindingModule_BindMainActivity$com_lansavo_datagames_1_1_4_12_prodRelease() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(MainActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MainActivity> {}
+  }
+}

@@ -1,0 +1,39 @@
+package com.lansavo.datagames.di.common;
+
+import android.app.Application;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.lansavo.datagames.app.common.LoggingActivityLifecycleCallbacksFactory;
+import com.lansavo.datagames.app.common.LoggingFragmentLifecycleCallbacksFactory;
+
+import dagger.Module;
+import dagger.Provides;
+
+/* Module providing callbacks creator to monitor lifecycles */
+@Module
+public final class LoggingLifecycleModule {
+
+    // ---
+    // Fragment
+    // ---
+
+    @Provides
+    @LoggingFragmentLifecycleCallbacks
+    public final FragmentManager.FragmentLifecycleCallbacks providesLoggingFragmentLifecycleCallbacks$com_lansavo_datagames_1_1_4_12_prodRelease(
+            LoggingFragmentLifecycleCallbacksFactory callbacksFactory) {
+        return callbacksFactory.create();
+    }
+
+    // ---
+    // Activity
+    // ---
+
+    @Provides
+    @LoggingActivityLifecycleCallbacks
+    public final Application.ActivityLifecycleCallbacks providesLoggingActivityLifecycleCallbacks$com_lansavo_datagames_1_1_4_12_prodRelease(
+            LoggingActivityLifecycleCallbacksFactory callbacksFactory) {
+        return callbacksFactory.create();
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.lansavo.datagames.utils
+
+import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+class FooterLinearLayoutManager constructor(context: Context?) : LinearLayoutManager(context) {
+    override fun layoutDecoratedWithMargins(child: View?, left: Int, top: Int, right: Int, bottom: Int) {
+        val lp = child?.layoutParams as RecyclerView.LayoutParams
+        if (lp.viewAdapterPosition < itemCount - 1) {
+            super.layoutDecoratedWithMargins(child, left, top, right, bottom)
+        } else {
+            val bottomY = height - paddingBottom
+            if (bottom < bottomY) {
+                val diff = bottomY - bottom
+                super.layoutDecoratedWithMargins(child, left, top + diff, right, bottom + diff)
+            } else {
+                super.layoutDecoratedWithMargins(child, left, top, right, bottom)
+            }
+        }
+    }
+}
