@@ -46,6 +46,33 @@ class BaseResult<out R, out N : Throwable> internal constructor(
         override fun toString(): String = "Failure($exception)"
     }
 
-    companion object
+    @Suppress("UNCHECKED_CAST")
+    fun getOrNull(): R? = if (isSuccess) value as R else null
+
+    fun getOrDefault(defaultValue: @UnsafeVariance R): R = if (isSuccess) getOrNull() as R else defaultValue
+
+    inline fun <T> fold(onSuccess: (R) -> T, onFailure: (N) -> T): T =
+        if (isSuccess) onSuccess(getOrNull() as R) else onFailure(exceptionOrNull()!!)
+
+    inline fun onSuccess(action: (R) -> Unit): BaseResult<R, N> = also { if (isSuccess) action(getOrNull() as R) }
+
+    inline fun onFailure(action: (N) -> Unit): BaseResult<R, N> = also { exceptionOrNull()?.let(action) }
+
+    suspend fun <T> mapSuspend(transform: suspend (R) -> T): BaseResult<T, N> =
+        fold({ success(transform(it)) }, { failure(it) })
+
+    companion object {
+        fun <R> success(value: R): BaseResult<R, Nothing> = BaseResult(value)
+
+        fun <N : Throwable> failure(exception: N): BaseResult<Nothing, N> = BaseResult(Failure(exception))
+    }
 
 }
+
+inline fun <R, T, N : Throwable> BaseResult<T, N>.map(transform: (T) -> R): BaseResult<R, N> =
+    fold({ BaseResult.success(transform(it)) }, { BaseResult.failure(it) })
+
+inline fun <R, T, N : Throwable> BaseResult<T, N>.mapSuccess(transform: (T) -> BaseResult<R, N>): BaseResult<R, N> =
+    fold(transform, { BaseResult.failure(it) })
+
+fun <R, N : Throwable> BaseResult<R, N>.throwOnFailure(): BaseResult<R, N> = also { exceptionOrNull()?.let { throw it } }

@@ -24,7 +24,7 @@ public final class Avatar implements Serializable {
       return toString_impl(this.avatar);
    }
 
-   private Avatar(int avatar) {
+   public Avatar(int avatar) {
       this.avatar = avatar;
    }
 

@@ -3,7 +3,7 @@ package com.lansavo.datagames.core
 import org.threeten.bp.ZonedDateTime
 
 data class GameSummary(val id: GameId,
-                       val opponent: Player?,
+                       val opponent: Player,
                        val expirationDate: ZonedDateTime?,
                        val stage: Stage?,
                        val currentTurnIndex: Int,

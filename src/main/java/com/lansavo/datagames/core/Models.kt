@@ -1,8 +1,8 @@
 package com.lansavo.datagames.core
 
-fun accumulativeOpponentScoreAtQuestionIndex(topic: PlayableTopic, index: Int): Int? {
+fun PlayableTopic.accumulativeOpponentScoreAtQuestionIndex(index: Int): Int? {
     val roundQuestions: MutableList<RoundQuestion.Known> = mutableListOf()
-    for (rq in topic.roundQuestions) {
+    for (rq in roundQuestions) {
         if (rq !is RoundQuestion.Known) {
             return null
         }

@@ -5,5 +5,5 @@ import java.io.Serializable
 data class OpponentTopicPlayableRound(
     override val roundIndex: Int,
     override val roundId: String?,
-    val topicPicked: PlayableTopic?
+    val topicPicked: PlayableTopic
 ) : PlayableRound(), Serializable

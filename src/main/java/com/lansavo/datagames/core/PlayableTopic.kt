@@ -6,5 +6,5 @@ data class PlayableTopic(
     val roundIndex: Int,
     val topicId: String?,
     val name: String?,
-    val roundQuestions: List<RoundQuestion>?
+    val roundQuestions: List<RoundQuestion>
 ) : Serializable

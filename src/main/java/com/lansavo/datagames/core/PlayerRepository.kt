@@ -1,7 +1,7 @@
 package com.lansavo.datagames.core
 
 interface PlayerRepository : UserDataRepository {
-    suspend fun getMyPlayer(): Player
+    suspend fun getMyPlayer(): Player?
 
     suspend fun refreshAndGetMyPlayer(): Player
 
@@ -11,7 +11,7 @@ interface PlayerRepository : UserDataRepository {
 
     suspend fun getSettings(): PlayerSettings
 
-    suspend fun searchPlayer(query: String): List<Player>
+    suspend fun searchPlayer(searchPattern: String): List<Player>
 
     suspend fun updatePlayerSettings(settings: PlayerSettings)
 

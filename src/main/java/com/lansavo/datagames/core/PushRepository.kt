@@ -2,13 +2,13 @@ package com.lansavo.datagames.core
 
 interface PushRepository {
 
-    suspend fun updatePushToken(force: Boolean, token: String, oldToken: String? = null)
+    suspend fun updatePushToken(force: Boolean, token: String?, oldToken: String? = null)
 
     suspend fun resetPushToken()
 
     fun scheduleTokenAssociation()
 
-    fun getTokenAssociatedOnBackend(): String?
+    val tokenAssociatedOnBackend: String?
 
-    suspend fun getPushToken(): String
+    suspend fun getPushToken(): String?
 }

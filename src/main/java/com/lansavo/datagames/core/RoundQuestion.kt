@@ -4,17 +4,17 @@ import java.io.Serializable
 
 sealed class RoundQuestion : Serializable {
     abstract val id: String?
-    abstract val question: Question?
+    abstract val question: Question
 
     data class Proposal(
-        override val question: Question?
+        override val question: Question
     ) : RoundQuestion() {
         override val id: String? = null
     }
 
     data class Known(
         override val id: String?,
-        override val question: Question?,
+        override val question: Question,
         val opponentAnswerId: AnswerId?
     ) : RoundQuestion()
 }

@@ -21,7 +21,7 @@ class SubmitRoundUseCase(
 
     override suspend fun doJob(round: UpdateRound): GameLobby {
         val lobby = gameRepository.updateMatch(round)
-        gameRepository.setLastGameUpdated(lobby)
+        gameRepository.lastGameUpdated = lobby
         gameRepository.notifyRoundStateChanged(round.gameId, round.roundIndex, Round.State.FINISHED)
         return lobby
     }
@@ -42,18 +42,16 @@ class SubmitRoundUseCase(
                 roundIndex = round.roundIndex,
                 roundId = round.roundId,
                 topicId = topic.topicId,
-                responses = createResponses(topic),
-                revenge = null
+                responses = createResponses(topic)
             )
         }
 
         private fun createResponses(topic: PlayableTopic): List<Response> {
             return topic.roundQuestions.map { roundQuestion ->
                 Response(
-                    roundQuestionId = roundQuestion.id,
-                    questionId = roundQuestion.question.id,
-                    answerId = AnswerId.TIMEOUT_ANSWER,
-                    answerText = null
+                    questionId = roundQuestion.id,
+                    questionRef = roundQuestion.question.id,
+                    answerId = AnswerId.TIMEOUT_ANSWER
                 )
             }
         }

@@ -20,5 +20,5 @@ class FinalizeLoginUseCase(
         pushRepository.scheduleTokenAssociation() // ask us to associate the token with player
     }
 
-    data class Params(val accessTokenIdentityServer: String?)
+    data class Params(val accessTokenIdentityServer: String)
 }

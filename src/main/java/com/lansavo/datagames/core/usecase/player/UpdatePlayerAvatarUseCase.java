@@ -23,6 +23,6 @@ public final class UpdatePlayerAvatarUseCase extends BaseUseCase<Avatar, Player>
 
   // Works on the unboxed value of the Avatar inline class
   protected Object doJob_CBgbf7Y(int avatar, Continuation<? super Player> continuation) {
-    return repository.updatePlayerAvatar_CBgbf7Y(avatar, continuation);
+    return repository.updatePlayerAvatar(Avatar.box_impl(avatar), continuation);
   }
 }

@@ -1,0 +1,11 @@
+package com.lansavo.datagames.core
+
+interface IdentityRepository {
+   fun getAccessToken(): String?
+
+   fun isAccessTokenExpired(): Boolean
+
+   fun isUserAuthenticated(): Boolean
+
+   suspend fun refreshAccessToken(): String?
+}

@@ -1,0 +1,3 @@
+package com.lansavo.datagames.core
+
+object TopicToChoose : Topic()

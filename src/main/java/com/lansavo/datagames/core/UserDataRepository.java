@@ -1,8 +1,0 @@
-package com.lansavo.datagames.core;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
-public interface UserDataRepository {
-   Object clearUserRelatedData(Continuation<? super Unit> continuation);
-}

@@ -1,0 +1,5 @@
+package com.lansavo.datagames.core
+
+interface UserDataRepository {
+   suspend fun clearUserRelatedData()
+}
