@@ -1,6 +1,6 @@
 package com.lansavo.datagames.core
 
 data class MatchesOverview(
-    val onGoingMatches: List<GameSummary>?,
-    val lastRecentlyPlayedMatches: List<GameSummary>?
+    val onGoingMatches: List<GameSummary>,
+    val lastRecentlyPlayedMatches: List<GameSummary>
 )

@@ -3,4 +3,4 @@ package com.lansavo.datagames.core
 import java.io.Serializable
 
 @JvmInline
-value class PlayerId(val id: String?) : Serializable
+value class PlayerId(val id: String) : Serializable

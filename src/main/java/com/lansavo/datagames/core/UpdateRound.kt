@@ -5,5 +5,5 @@ data class UpdateRound(
     val roundIndex: Int,
     val roundId: String?,
     val topicId: String?,
-    val responses: List<Response>?
+    val responses: List<Response>
 )

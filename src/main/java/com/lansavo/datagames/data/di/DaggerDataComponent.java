@@ -175,7 +175,7 @@ public final class DaggerDataComponent implements DataComponent {
     this.oktaAuthClientProvider = InstanceFactory.create(oktaAuthClientParam);
     this.provideSessionClientProvider = OktaModule_ProvideSessionClientFactory.create(oktaModuleParam, oktaAuthClientProvider);
     this.identityRepositoryImplProvider = IdentityRepositoryImpl_Factory.create(provideSessionClientProvider, loggerProvider);
-    this.tokenRefresherProvider = DoubleCheck.provider(TokenRefresher_Factory.create(identityRepositoryImplProvider, loggerProvider));
+    this.tokenRefresherProvider = DoubleCheck.provider(TokenRefresher_Factory.create(identityRepositoryImplProvider));
     this.accessTokenInterceptorProvider = AccessTokenInterceptor_Factory.create(identityRepositoryImplProvider, tokenRefresherProvider);
     this.localizationInterceptorProvider = SingleCheck.provider(LocalizationInterceptor_Factory.create(dataModuleConfigProvider));
     this.refreshTokenAuthenticatorProvider = RefreshTokenAuthenticator_Factory.create(tokenRefresherProvider);

@@ -70,7 +70,7 @@ class NetworkModule {
     @Reusable
     fun providerOkHttpLogger(logger: Logger, config: DataModuleConfig) =
             HttpLoggingInterceptor(HttpLoggingInterceptor.Logger { logger.v(TAG_OKHTTP, it) })
-                    .apply { level(config.okHttpLogLevel) }
+                    .apply { level = config.okHttpLogLevel }
 
     companion object {
         const val TAG_OKHTTP = "OkHttp"

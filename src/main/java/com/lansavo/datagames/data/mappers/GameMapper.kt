@@ -42,19 +42,19 @@ import com.lansavo.datagames.data.network.RestUpdateRoundQuestion
 
 import org.threeten.bp.ZonedDateTime
 
-internal class GameMapper(private val playerMapper: PlayerMapper) {
+class GameMapper(private val playerMapper: PlayerMapper) {
 
     fun mapShortGame(match: RestShortMatch): GameSummary =
         GameSummary(
             id = GameId(match.id),
             opponent = playerMapper.mapRestShortPlayer(match.opponent),
-            expiresAt = ZonedDateTime.parse(match.expiresAt),
+            expirationDate = ZonedDateTime.parse(match.expiresAt),
             stage = mapStage(match.stage),
             turn = mapTurn(match.turn),
-            currentRoundIndex = match.currentRoundIndex,
+            currentTurnIndex = match.currentRoundIndex,
             myScore = match.myScore,
             opponentScore = match.opponentScore,
-            pastRoundScore = match.finishedRoundsOpponentScore,
+            finishedRoundsOpponentScore = match.finishedRoundsOpponentScore,
             state = mapState(match.result, match.turn)
         )
 
@@ -71,13 +71,13 @@ internal class GameMapper(private val playerMapper: PlayerMapper) {
                             TopicChosenByOpponent
                         } else {
                             TopicPicked(
-                                topic = playedRound.topic.title,
-                                hint = playedRound.topic.moreInfo
+                                name = playedRound.topic.title,
+                                moreInfo = playedRound.topic.moreInfo
                             )
                         }
 
                 Round(
-                    id = roundIdx,
+                    roundIndex = roundIdx,
                     topic = topic,
                     myScore = computeRoundScore(playedRound, Person.ME),
                     opponentScore = computeRoundScore(playedRound, Person.OPPONENT),
@@ -86,24 +86,24 @@ internal class GameMapper(private val playerMapper: PlayerMapper) {
             } else {
                 if (match.currentRoundIndex == roundIdx) {
                     Round(
-                        id = roundIdx,
+                        roundIndex = roundIdx,
                         topic = TopicToChoose,
                         myScore = null,
                         opponentScore = null,
                         turn = realTurn
                     )
                 } else {
-                    FutureRound(id = roundIdx)
+                    FutureRound(roundIndex = roundIdx)
                 }
             }
             rounds += roundInfo
         }
 
         return GameLobby(
-            gameId = GameId(match.id),
+            id = GameId(match.id),
             gameInfo = mapGameInfo(match, player),
             rounds = rounds,
-            nextPlayableRound = mapNextPlayableRound(match, turn)
+            nextRound = mapNextPlayableRound(match, turn)
         )
     }
 
@@ -111,13 +111,13 @@ internal class GameMapper(private val playerMapper: PlayerMapper) {
 
         return GameInfo(
             gameId = GameId(match.id),
-            me = player,
+            myPlayer = player,
             opponent = playerMapper.mapRestShortPlayer(match.opponent),
             myScore = match.myScore,
             opponentScore = match.opponentScore,
-            pastRoundScore = match.finishedRoundsOpponentScore,
-            expiresAt = ZonedDateTime.parse(match.expiresAt),
-            currentRoundIndex = match.currentRoundIndex,
+            finishedRoundsOpponentScore = match.finishedRoundsOpponentScore,
+            expirationDate = ZonedDateTime.parse(match.expiresAt),
+            currentRound = match.currentRoundIndex,
             state = mapState(match.result, match.turn)
         )
     }
@@ -131,7 +131,7 @@ internal class GameMapper(private val playerMapper: PlayerMapper) {
             OpponentTopicPlayableRound(
                 roundIndex = roundIndex,
                 roundId = round.id,
-                topic = round.mapPlayableTopic(roundIndex)
+                topicPicked = round.mapPlayableTopic(roundIndex)
             )
         } else {
             val possibleTopics = match.nextRoundProposals?.map { round -> round.mapPlayableTopic(roundIndex) }
@@ -167,16 +167,16 @@ internal class GameMapper(private val playerMapper: PlayerMapper) {
         return RoundQuestion.Known(
             id = id,
             question = question.mapQuestion(),
-            myResponse = opponentAnswerSlot?.let { AnswerId(it.toInt()) }
+            opponentAnswerId = opponentAnswerSlot?.let { AnswerId(it.toInt()) }
         )
     }
 
     private fun RestDetailedQuestion.mapQuestion(): Question {
         return Question(
             id = id,
-            content = content,
+            question = content,
             answers = answers.mapAnswers(),
-            correctAnswerSlot = AnswerId(correctAnswerSlot)
+            validAnswerId = AnswerId(correctAnswerSlot)
         )
     }
 
@@ -214,7 +214,7 @@ internal class GameMapper(private val playerMapper: PlayerMapper) {
     }
 
     private fun Response.mapResponse(): RestUpdateRoundQuestion {
-        return RestUpdateRoundQuestion(questionId, answerId, RestRefQuestion(questionRef))
+        return RestUpdateRoundQuestion(questionId, answerId.slot, RestRefQuestion(questionRef))
     }
 
     private fun mapTurn(turn: String): Turn = when (turn) {

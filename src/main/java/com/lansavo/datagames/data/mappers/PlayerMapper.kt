@@ -9,7 +9,7 @@ import com.lansavo.datagames.data.network.RestShortPlayer
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 
-internal class PlayerMapper(moshi: Moshi) {
+class PlayerMapper(moshi: Moshi) {
 
     private val detailedPlayerAdapter: JsonAdapter<RestDetailedPlayer> =
         moshi.adapter(RestDetailedPlayer::class.java)

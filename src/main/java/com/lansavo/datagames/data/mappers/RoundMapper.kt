@@ -2,7 +2,7 @@ package com.lansavo.datagames.data.mappers
 
 import com.lansavo.datagames.core.Round
 
-internal class RoundMapper {
+class RoundMapper {
 
     fun mapRoundState(state: Round.State): Int =
         when (state) {

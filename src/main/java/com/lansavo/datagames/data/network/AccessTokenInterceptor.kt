@@ -5,7 +5,7 @@ import javax.inject.Provider
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class AccessTokenInterceptor(
+class AccessTokenInterceptor(
     private val identityRepositoryProvider: Provider<IdentityRepositoryImpl>,
     private val tokenRefresher: TokenRefresher
 ) : Interceptor {

@@ -4,7 +4,7 @@ import com.lansavo.datagames.data.di.DataModuleConfig
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class LocalizationInterceptor(config: DataModuleConfig) : Interceptor {
+class LocalizationInterceptor(config: DataModuleConfig) : Interceptor {
 
     private val localeProvider = config.localeProvider
 

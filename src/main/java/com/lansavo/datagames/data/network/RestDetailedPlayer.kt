@@ -13,9 +13,9 @@ data class RestDetailedPlayer(
     @Json(name = "draw_rate") val drawRate: Double?,
     @Json(name = "first_name") val firstName: String?,
     @Json(name = "global_ranking") val globalRanking: Int,
-    val id: String?,
+    val id: String,
     @Json(name = "last_name") val lastName: String?,
     @Json(name = "push_token") val pushToken: String?,
-    @Json(name = "topic_success_rates") val topicSuccessRates: List<RestTopicSuccessRate>?,
+    @Json(name = "topic_success_rates") val topicSuccessRates: List<RestTopicSuccessRate>,
     @Json(name = "win_rate") val winRate: Double?
 )

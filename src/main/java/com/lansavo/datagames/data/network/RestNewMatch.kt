@@ -9,5 +9,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RestNewMatch(
-    val opponent: RestRefPlayer
+    val opponent: RestRefPlayer?
 )

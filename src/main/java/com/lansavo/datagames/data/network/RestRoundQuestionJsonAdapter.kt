@@ -14,11 +14,11 @@ class RestRoundQuestionJsonAdapter(moshi: Moshi) : JsonAdapter<RestRoundQuestion
             "opponent_answer_slot",
             "question")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "id")
     private val nullableIntAdapter =
-            moshi.adapter(Int::class.javaObjectType, emptySet(), "myAnswerSlot")
+            moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "myAnswerSlot")
     private val restDetailedQuestionAdapter =
-            moshi.adapter(RestDetailedQuestion::class.java, emptySet(), "question")
+            moshi.adapter<RestDetailedQuestion>(RestDetailedQuestion::class.java, emptySet(), "question")
 
     override fun fromJson(reader: JsonReader): RestRoundQuestion {
         var id: String? = null

@@ -20,11 +20,11 @@ class RestShortMatchJsonAdapter(moshi: Moshi) : JsonAdapter<RestShortMatch>() {
             "result",
             "current_round_index")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "expiresAt")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "myScore")
-    private val restShortPlayerAdapter = moshi.adapter(RestShortPlayer::class.java, emptySet(), "opponent")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "expiresAt")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "myScore")
+    private val restShortPlayerAdapter = moshi.adapter<RestShortPlayer>(RestShortPlayer::class.java, emptySet(), "opponent")
     private val nullableRestDefaultResultAdapter =
-            moshi.adapter(RestDefaultResult::class.java, emptySet(), "result")
+            moshi.adapter<RestDefaultResult?>(RestDefaultResult::class.java, emptySet(), "result")
 
     override fun fromJson(reader: JsonReader): RestShortMatch {
         var expiresAt: String? = null

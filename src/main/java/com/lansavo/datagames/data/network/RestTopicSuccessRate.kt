@@ -7,5 +7,5 @@ import com.squareup.moshi.JsonClass
 data class RestTopicSuccessRate(
     @Json(name = "success_rate")
     val successRate: Double?,
-    val topic: RestTopic?,
+    val topic: RestTopic,
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 
 class RestUpdatePlayerRequestJsonAdapter(moshi: Moshi) : JsonAdapter<RestUpdatePlayerRequest>() {
     private val options: JsonReader.Options = JsonReader.Options.of("player")
-    private val restUpdatePlayerAdapter = moshi.adapter(RestUpdatePlayer::class.java, emptySet(), "player")
+    private val restUpdatePlayerAdapter = moshi.adapter<RestUpdatePlayer>(RestUpdatePlayer::class.java, emptySet(), "player")
 
     override fun toString(): String = "GeneratedJsonAdapter(RestUpdatePlayerRequest)"
     override fun fromJson(reader: JsonReader): RestUpdatePlayerRequest {

@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 
 class RestUpdatePlayerResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RestUpdatePlayerResponse>() {
     private val options: JsonReader.Options = JsonReader.Options.of("player")
-    private val restDetailedPlayerAdapter = moshi.adapter(RestDetailedPlayer::class.java, emptySet(), "player")
+    private val restDetailedPlayerAdapter = moshi.adapter<RestDetailedPlayer>(RestDetailedPlayer::class.java, emptySet(), "player")
 
     override fun toString(): String = "GeneratedJsonAdapter(RestUpdatePlayerResponse)"
 

@@ -9,9 +9,9 @@ import com.squareup.moshi.internal.Util
 
 class RestUpdateRoundJsonAdapter(moshi: Moshi) : JsonAdapter<RestUpdateRound>() {
     private val options: JsonReader.Options = JsonReader.Options.of("id", "round_questions", "topic")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "id")
     private val listOfRestUpdateRoundQuestionAdapter = moshi.adapter<List<RestUpdateRoundQuestion>>(Types.newParameterizedType(List::class.java, RestUpdateRoundQuestion::class.java), emptySet(), "roundQuestions")
-    private val restRefTopicAdapter = moshi.adapter(RestRefTopic::class.java, emptySet(), "topic")
+    private val restRefTopicAdapter = moshi.adapter<RestRefTopic>(RestRefTopic::class.java, emptySet(), "topic")
 
     override fun toString(): String = "GeneratedJsonAdapter(RestUpdateRound)"
 

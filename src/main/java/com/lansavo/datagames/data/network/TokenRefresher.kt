@@ -9,7 +9,7 @@ import kotlinx.coroutines.runBlocking
  * This class intermediates an access to the identity repository using proper synchronisation in order to ensure
  * that we cannot have two refresh at the same time for the same old token.
  */
-internal class TokenRefresher(
+class TokenRefresher(
     private val identityRepositoryProvider: Provider<IdentityRepositoryImpl>,
 ) {
     private val identityProvider by lazy {

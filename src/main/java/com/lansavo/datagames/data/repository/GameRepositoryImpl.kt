@@ -1,5 +1,6 @@
 package com.lansavo.datagames.data.repository
 
+import com.lansavo.datagames.core.GameId
 import com.lansavo.datagames.core.GameLobby
 import com.lansavo.datagames.core.GameRepository
 import com.lansavo.datagames.core.MatchesOverview
@@ -32,14 +33,14 @@ class GameRepositoryImpl(
     override suspend fun getAllMatches(): MatchesOverview {
         return gatewayService.getMatchOverview().overview.let {
             MatchesOverview(
-                ongoingMatches = it.ongoingMatches.map(gameMapper::mapShortGame),
-                lastPlayedMatches = it.lastPlayedMatches.map(gameMapper::mapShortGame)
+                onGoingMatches = it.ongoingMatches.map(gameMapper::mapShortGame),
+                lastRecentlyPlayedMatches = it.lastPlayedMatches.map(gameMapper::mapShortGame)
             )
         }
     }
 
     override suspend fun getAllFinishedMatches(order: SortOrder) =
-        gatewayService.getAllFinishedMatches(order = order.mapMatchesExpirationSortOrder())
+        gatewayService.getAllFinishedMatches(sort = order.mapMatchesExpirationSortOrder())
             .matches.map(gameMapper::mapShortGame)
 
     private fun SortOrder.mapMatchesExpirationSortOrder(): String =
@@ -53,22 +54,22 @@ class GameRepositoryImpl(
     override suspend fun createGame(withPlayer: PlayerId?): GameLobby {
         val createRequest = RestNewMatchRequest(
             match = RestNewMatch(
-                refPlayer = withPlayer?.let { playerId -> RestRefPlayer(playerId.value) }
+                opponent = withPlayer?.let { playerId -> RestRefPlayer(playerId.id) }
             )
         )
 
         val game = gatewayService.createMatch(createRequest).match
 
         return gameMapper.mapDetailedGame(
-            restGame = game,
+            match = game,
             player = playerRepository.getMyPlayer()!!
         )
     }
 
-    override suspend fun getMatchById(id: String): GameLobby =
-        gatewayService.getMatchById(id).let {
+    override suspend fun getMatchById(id: GameId): GameLobby =
+        gatewayService.getMatchById(id.id).let {
             gameMapper.mapDetailedGame(
-                restGame = it.match,
+                match = it.match,
                 player = playerRepository.getMyPlayer()!!
             )
         }
@@ -76,39 +77,39 @@ class GameRepositoryImpl(
 
     override suspend fun updateMatch(round: UpdateRound): GameLobby =
         round.let {
-            val request = gameMapper.map(update = it)
-            gatewayService.updateRound(gameId = it.gameId, request = request)
+            val request = gameMapper.map(round = it)
+            gatewayService.updateRound(idMatch = it.gameId.id, updateRound = request)
         }.let {
             gameMapper.mapDetailedGame(
-                restGame = it.match,
+                match = it.match,
                 player = playerRepository.getMyPlayer()!!
             )
         }
 
-    override suspend fun abandonGame(id: String): GameLobby =
-        gatewayService.abandonGame(id).let {
+    override suspend fun abandonGame(id: GameId): GameLobby =
+        gatewayService.abandonGame(id.id).let {
             val player = requireNotNull(playerRepository.getMyPlayer())
             gameMapper.mapDetailedGame(it.match, player)
         }
 
 
     override suspend fun notifyRoundStateChanged(
-        gameId: String,
+        gameId: GameId,
         roundNumber: Int,
         state: Round.State
     ) {
-        roundDao.insertGameRound(RoundEntity(gameId, roundNumber, roundMapper.mapRoundState(state)))
+        roundDao.insertGameRound(RoundEntity(gameId.id, roundNumber, roundMapper.mapRoundState(state)))
     }
 
-    override suspend fun getStateOfRound(gameId: String, roundNumber: Int) =
-        roundDao.getRoundById(gameId = gameId, roundNumber = roundNumber)
+    override suspend fun getStateOfRound(gameId: GameId, roundNumber: Int) =
+        roundDao.getRoundById(gameId = gameId.id, roundNumber = roundNumber)
             ?.let { roundMapper.mapRoundState(it.roundState) }
 
-    override suspend fun hasMatchResultBeenAlreadyShown(gameId: String) =
-        matchDao.getMatchById(gameId)?.resultShown ?: false
+    override suspend fun hasMatchResultBeenAlreadyShown(gameId: GameId) =
+        matchDao.getMatchById(gameId.id)?.resultShown ?: false
 
-    override suspend fun setMatchResultAsShown(gameId: String, resultShown: Boolean) =
-        matchDao.insertMatch(MatchEntity(gameId, resultShown))
+    override suspend fun setMatchResultAsShown(gameId: GameId, resultShown: Boolean) =
+        matchDao.insertMatch(MatchEntity(gameId.id, resultShown))
 
     override suspend fun clearUserRelatedData() {
         roundDao.deleteAllRounds()

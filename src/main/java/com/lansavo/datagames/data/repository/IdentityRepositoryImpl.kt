@@ -41,7 +41,7 @@ class IdentityRepositoryImpl(
     }
 
     override suspend fun refreshAccessToken(): String? {
-        return sessionClient::refreshToken.suspendOktaRequest()?.accessToken
+        return suspendOktaRequest(sessionClient::refreshToken)?.accessToken
     }
 
     companion object {

@@ -2,6 +2,7 @@ package com.lansavo.datagames.data.repository
 
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import com.lansavo.datagames.core.Avatar
 import com.lansavo.datagames.core.DetailedPlayer
 import com.lansavo.datagames.core.Player
 import com.lansavo.datagames.core.PlayerRepository
@@ -71,8 +72,8 @@ class PlayerRepositoryImpl(
         return detailedPlayerMapper.mapRestDetailedPlayer(restPlayer)
     }
 
-    override suspend fun updatePlayerAvatar(avatarId: Int): Player {
-        val response = gatewayService.updatePlayer(buildUpdatePlayerRequest(avatar = Optional(avatarId)))
+    override suspend fun updatePlayerAvatar(avatar: Avatar): Player {
+        val response = gatewayService.updatePlayer(buildUpdatePlayerRequest(avatar = Optional(avatar.avatar)))
         val restPlayer = response.player
         savePlayerLocally(restPlayer)
         return playerMapper.mapRestDetailedPlayer(restPlayer)
@@ -101,7 +102,7 @@ class PlayerRepositoryImpl(
         gatewayService.deletePlayer()
     }
 
-    override suspend fun getPlayers(gameRemoteId: String): List<Player> {
+    override suspend fun getPlayers(gameRemoteId: String?): List<Player> {
         val restPlayers = gatewayService.getPlayers(gameRemoteId)
         return playerMapper.mapPlayers(restPlayers)
     }

@@ -1,6 +1,10 @@
 package com.lansavo.datagames.data.room
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
 data class MatchEntity(
-    val gameId: String?,
+    @PrimaryKey val gameId: String,
     val resultShown: Boolean
 )

@@ -1,7 +1,10 @@
 package com.lansavo.datagames.data.room
 
+import androidx.room.Entity
+
+@Entity(primaryKeys = ["gameId", "roundIndex"])
 data class RoundEntity(
-    val gameId: String?,
+    val gameId: String,
     val roundIndex: Int,
     val roundState: Int
 ) {
