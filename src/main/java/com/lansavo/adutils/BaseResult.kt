@@ -7,11 +7,17 @@ import java.io.Serializable
  * or a failure with an arbitrary [Throwable] exception.
  */
 class BaseResult<out R, out N : Throwable> internal constructor(
-    val value: Any?
+    private val rawValue: Any?
 ): Serializable {
 
-    val isSuccess: Boolean get() = value !is Failure<*>
-    val isFailure: Boolean get() = value is Failure<*>
+    /**
+     * The encapsulated value; read it only when this instance represents [success][isSuccess].
+     */
+    @Suppress("UNCHECKED_CAST")
+    val value: R get() = rawValue as R
+
+    val isSuccess: Boolean get() = rawValue !is Failure<*>
+    val isFailure: Boolean get() = rawValue is Failure<*>
 
     /**
      * Returns the encapsulated exception if this instance represents [failure][isFailure] or `null`
@@ -19,8 +25,8 @@ class BaseResult<out R, out N : Throwable> internal constructor(
      */
     @Suppress("UNCHECKED_CAST")
     fun exceptionOrNull(): N? {
-        return when (value) {
-            is Failure<*> -> value.exception as N
+        return when (rawValue) {
+            is Failure<*> -> rawValue.exception as N
             else -> null
         }
     }
@@ -30,9 +36,9 @@ class BaseResult<out R, out N : Throwable> internal constructor(
      * `Failure(x)` if it is [failure][isFailure].
      */
     override fun toString(): String {
-        return when (value) {
-            is Failure<*> -> value.toString() // "Failure($exception)"
-            else -> "Success($value)"
+        return when (rawValue) {
+            is Failure<*> -> rawValue.toString() // "Failure($exception)"
+            else -> "Success($rawValue)"
         }
     }
 
@@ -46,20 +52,19 @@ class BaseResult<out R, out N : Throwable> internal constructor(
         override fun toString(): String = "Failure($exception)"
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun getOrNull(): R? = if (isSuccess) value as R else null
+    fun getOrNull(): R? = if (isSuccess) value else null
 
-    fun getOrDefault(defaultValue: @UnsafeVariance R): R = if (isSuccess) getOrNull() as R else defaultValue
+    fun getOrDefault(defaultValue: @UnsafeVariance R): R = if (isSuccess) value else defaultValue
 
     inline fun <T> fold(onSuccess: (R) -> T, onFailure: (N) -> T): T =
-        if (isSuccess) onSuccess(getOrNull() as R) else onFailure(exceptionOrNull()!!)
+        if (isSuccess) onSuccess(value) else onFailure(exceptionOrNull()!!)
 
-    inline fun onSuccess(action: (R) -> Unit): BaseResult<R, N> = also { if (isSuccess) action(getOrNull() as R) }
+    inline fun onSuccess(action: (R) -> Unit): BaseResult<R, N> = also { if (isSuccess) action(value) }
 
     inline fun onFailure(action: (N) -> Unit): BaseResult<R, N> = also { exceptionOrNull()?.let(action) }
 
-    suspend fun <T> mapSuspend(transform: suspend (R) -> T): BaseResult<T, N> =
-        fold({ success(transform(it)) }, { failure(it) })
+    suspend fun <T> mapSuspend(transform: suspend (R) -> BaseResult<T, @UnsafeVariance N>): BaseResult<T, N> =
+        fold({ transform(it) }, { failure(it) })
 
     companion object {
         fun <R> success(value: R): BaseResult<R, Nothing> = BaseResult(value)

@@ -1,3 +1,3 @@
 package com.lansavo.datagames.core
 
-data class BusinessUnit(val averageRating: Int, val name: String?, val ranking: Int)
+data class BusinessUnit(val averageRating: Int, val name: String, val ranking: Int)

@@ -1,3 +1,3 @@
 package com.lansavo.datagames.core
 
-data class GameLobby(val id: GameId,val gameInfo: GameInfo?,val rounds: List<RoundInfo>?,val nextRound: PlayableRound?)
+data class GameLobby(val id: GameId,val gameInfo: GameInfo,val rounds: List<RoundInfo>,val nextRound: PlayableRound?)

@@ -4,7 +4,7 @@ import java.io.Serializable
 
 data class PlayableTopic(
     val roundIndex: Int,
-    val topicId: String?,
+    val topicId: String,
     val name: String?,
     val roundQuestions: List<RoundQuestion>
 ) : Serializable

@@ -2,5 +2,5 @@ package com.lansavo.datagames.core
 
 data class PlayedTopicSuccessRate(
     val successRate: Double?,
-    val topic: PlayedTopic?
+    val topic: PlayedTopic
 )

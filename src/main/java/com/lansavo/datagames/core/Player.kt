@@ -7,7 +7,7 @@ data class Player constructor(
     val avatar: Avatar,
     val firstName: String?,
     val lastName: String?,
-    val businessUnit: String?,
+    val businessUnit: String,
     val globalRanking: Int,
     val businessUnitRanking: Int,
     val currentRating: Int,

@@ -5,6 +5,6 @@ import java.io.Serializable
 data class Question(
     val id: String?,
     val question: String?,
-    val answers: List<Answer>?,
+    val answers: List<Answer>,
     val validAnswerId: AnswerId
 ) : Serializable

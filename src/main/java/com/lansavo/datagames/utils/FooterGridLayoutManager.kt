@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class FooterGridLayoutManager(context: Context, spanCount: Int) : GridLayoutManager(context, spanCount) {
 
-    override fun layoutDecoratedWithMargins(child: View?, left: Int, top: Int, right: Int, bottom: Int) {
+    override fun layoutDecoratedWithMargins(child: View, left: Int, top: Int, right: Int, bottom: Int) {
         val lp = child?.layoutParams as RecyclerView.LayoutParams
         if (lp.viewAdapterPosition < itemCount - 1) {
             super.layoutDecoratedWithMargins(child, left, top, right, bottom)

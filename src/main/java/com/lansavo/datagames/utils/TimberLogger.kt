@@ -6,99 +6,99 @@ import com.lansavo.datagames.core.Logger
 import timber.log.Timber
 
 class TimberLogger : Logger {
-    override fun log(level: Logger.Level, tag: String?, throwable: Throwable?, message: String?) {
+    override fun log(level: Logger.Level, tag: String, throwable: Throwable, message: String?) {
         logImpl(level, tag, throwable, message)
     }
 
-    override fun log(level: Logger.Level, throwable: Throwable?, message: String?) {
+    override fun log(level: Logger.Level, throwable: Throwable, message: String?) {
         logImpl(level, null, throwable, message)
     }
 
-    override fun log(level: Logger.Level, tag: String?, message: String?) {
+    override fun log(level: Logger.Level, tag: String, message: String) {
         logImpl(level, tag, null, message)
     }
 
-    override fun log(level: Logger.Level, message: String?) {
+    override fun log(level: Logger.Level, message: String) {
         logImpl(level, null, null, message)
     }
 
-    override fun v(tag: String?, throwable: Throwable?, message: String?) {
+    override fun v(tag: String, throwable: Throwable, message: String?) {
         log(Logger.Level.VERBOSE, tag, throwable, message)
     }
 
-    override fun v(throwable: Throwable?, message: String?) {
+    override fun v(throwable: Throwable, message: String?) {
         log(Logger.Level.VERBOSE, throwable, message)
     }
 
-    override fun v(tag: String?, message: String?) {
+    override fun v(tag: String, message: String) {
         log(Logger.Level.VERBOSE, tag, message)
     }
 
-    override fun v(message: String?) {
+    override fun v(message: String) {
         log(Logger.Level.VERBOSE, message)
     }
 
-    override fun i(tag: String?, throwable: Throwable?, message: String?) {
+    override fun i(tag: String, throwable: Throwable, message: String?) {
         log(Logger.Level.INFO, tag, throwable, message)
     }
 
-    override fun i(throwable: Throwable?, message: String?) {
+    override fun i(throwable: Throwable, message: String?) {
         log(Logger.Level.INFO, throwable, message)
     }
 
-    override fun i(tag: String?, message: String?) {
+    override fun i(tag: String, message: String) {
         log(Logger.Level.INFO, tag, message)
     }
 
-    override fun i(message: String?) {
+    override fun i(message: String) {
         log(Logger.Level.INFO, message)
     }
 
-    override fun w(tag: String?, throwable: Throwable?, message: String?) {
+    override fun w(tag: String, throwable: Throwable, message: String?) {
         log(Logger.Level.WARN, tag, throwable, message)
     }
 
-    override fun w(throwable: Throwable?, message: String?) {
+    override fun w(throwable: Throwable, message: String?) {
         log(Logger.Level.WARN, throwable, message)
     }
 
-    override fun w(tag: String?, message: String?) {
+    override fun w(tag: String, message: String) {
         log(Logger.Level.WARN, tag, message)
     }
 
-    override fun w(message: String?) {
+    override fun w(message: String) {
         log(Logger.Level.WARN, message)
     }
 
-    override fun e(tag: String?, throwable: Throwable?, message: String?) {
+    override fun e(tag: String, throwable: Throwable, message: String?) {
         log(Logger.Level.ERROR, tag, throwable, message)
     }
 
-    override fun e(throwable: Throwable?, message: String?) {
+    override fun e(throwable: Throwable, message: String?) {
         log(Logger.Level.ERROR, throwable, message)
     }
 
-    override fun e(tag: String?, message: String?) {
+    override fun e(tag: String, message: String) {
         log(Logger.Level.ERROR, tag, message)
     }
 
-    override fun e(message: String?) {
+    override fun e(message: String) {
         log(Logger.Level.ERROR, message)
     }
 
-    override fun d(tag: String?, throwable: Throwable?, message: String?) {
+    override fun d(tag: String, throwable: Throwable, message: String?) {
         log(Logger.Level.DEBUG, tag, throwable, message)
     }
 
-    override fun d(throwable: Throwable?, message: String?) {
+    override fun d(throwable: Throwable, message: String?) {
         log(Logger.Level.DEBUG, throwable, message)
     }
 
-    override fun d(tag: String?, message: String?) {
+    override fun d(tag: String, message: String) {
         log(Logger.Level.DEBUG, tag, message)
     }
 
-    override fun d(message: String?) {
+    override fun d(message: String) {
         log(Logger.Level.DEBUG, message)
     }
 

@@ -39,7 +39,7 @@ abstract class BaseFragment<ViewModelT : BaseViewModel<*>> : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         view.requestApplyInsetsWhenAttached()
         requireActivity().window.setSoftInputMode(getSoftInputMode())
-        registerNavigationLiveData(this, getViewModel().navLiveData)
+        registerNavigationLiveData(this, viewModel.navLiveData)
     }
 
     /**
@@ -49,9 +49,9 @@ abstract class BaseFragment<ViewModelT : BaseViewModel<*>> : Fragment() {
         navController.navigate(directions)
     }
 
-    protected abstract fun getViewModel(): ViewModelT
+    protected abstract val viewModel: ViewModelT
 
-    protected abstract fun getArgs(): Any?
+    protected abstract val args: Any?
 
     /**
      * Starts the postponed enter transition once the parent view is about to be drawn.

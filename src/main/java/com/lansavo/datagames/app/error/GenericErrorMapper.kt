@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class GenericErrorMapper @Inject constructor(@ApplicationContext private val context: Context) {
 
-    fun mapErrorMessage(e: Throwable): String {
+    fun mapErrorMessage(e: Throwable?): String {
         val stringRes = when (e) {
             is NoConnectivityException -> R.string.error_message_offline
             is IOException -> R.string.error_message_network

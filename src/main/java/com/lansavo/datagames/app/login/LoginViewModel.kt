@@ -44,13 +44,13 @@ class LoginViewModel(
 
     override fun action(action: Action) {
         when (action) {
-            is Action.Login -> onLogin(action)
-            is Action.GdprAccepted -> onGdprAccepted(action)
-            is Action.GdprMoreInfoClicked -> navigateToGdprMoreInfo()
+            is Login -> onLogin(action)
+            is GdprAccepted -> onGdprAccepted(action)
+            is GdprMoreInfoClicked -> navigateToGdprMoreInfo()
         }.exhaustive
     }
 
-    private fun onGdprAccepted(action: Action.GdprAccepted) {
+    private fun onGdprAccepted(action: GdprAccepted) {
         uiScope.launch {
             val result = execute(tagGdprAsAcceptedUseCase)
             result.throwOnFailure()
@@ -63,7 +63,7 @@ class LoginViewModel(
         openExternalIntent(Intent(Intent.ACTION_VIEW, Uri.parse(gpdrMoreInfosUrl)))
     }
 
-    private fun onLogin(action: Action.Login) {
+    private fun onLogin(action: Login) {
         uiScope.launch {
             val result = execute(hasGdprBeenAcceptedUseCase)
             result.throwOnFailure()
@@ -76,7 +76,7 @@ class LoginViewModel(
     }
 
     private fun startOktaLogin(activity: Activity) {
-        _uiState.value = LoginUiState.LoadingUiState
+        _uiState.value = LoadingUiState
         if (canBypassLogin()) {
             finalizeLogin()
         } else {
@@ -91,7 +91,7 @@ class LoginViewModel(
                 if (result == AuthorizationStatus.AUTHORIZED) {
                     finalizeLogin()
                 } else {
-                    _uiState.value = LoginUiState.ContentUiState
+                    _uiState.value = ContentUiState
                 }
             }
 
@@ -118,17 +118,17 @@ class LoginViewModel(
                 logger.e(error, "Error when finalizing login")
                 _errorMessage.value = ConsumableEvent(genericErrorMapper.mapErrorMessage(error))
             }
-            _uiState.value = LoginUiState.ContentUiState
+            _uiState.value = ContentUiState
         }
     }
 
     private fun manageAuthenticationCanceled() {
-        _uiState.value = LoginUiState.ContentUiState
+        _uiState.value = ContentUiState
         logger.d(TAG_WEBAUTH, "cancel")
     }
 
     private fun manageAuthenticationError(exception: AuthorizationException?, msg: String?) {
-        _uiState.value = LoginUiState.ContentUiState
+        _uiState.value = ContentUiState
         _errorMessage.value = ConsumableEvent(genericErrorMapper.mapErrorMessage(exception))
         if (exception != null) {
             logger.e(TAG_WEBAUTH, exception, "error $msg")

@@ -35,24 +35,24 @@ class DetailedPlayerUiModelMapper(
         val header = mapProfileHeaderUiModel(player)
         items.add(header)
         items.addAll(mapDetailedPlayer(player))
-        items.add(mapProfileLogo(player.id))
+        items.add(mapProfileLogo(player.id.id))
 
         return ContentUiState(
-            header = header,
-            items = items
+            profileHeader = header,
+            profileList = items
         )
     }
 
     fun mapLoading(): LoadingUiState =
-        LoadingUiState(items = listOf(LoadingUiModel, mapProfileLogo(LOADING_LOGO_ID)))
+        LoadingUiState(profileList = listOf(LoadingUiModel, mapProfileLogo(LOADING_LOGO_ID)))
 
     fun mapError(message: String): ErrorUiState =
-        ErrorUiState(items = listOf(ErrorUiModel(message), mapProfileLogo(ERROR_LOGO_ID)))
+        ErrorUiState(profileList = listOf(ErrorUiModel(message), mapProfileLogo(ERROR_LOGO_ID)))
 
     private fun mapDetailedPlayer(player: DetailedPlayer): List<ProfileUiModel> =
         mutableListOf<ProfileUiModel>().apply {
             if (checkIfRatesNull(player))
-                add(EmptyUiModel(player.id))
+                add(EmptyUiModel(player.id.id))
             else {
                 add(mapProfileTitleUiModel(titleId = R.string.profile_statistics_section_title))
                 add(mapProfileStatisticsUiModel(player = player))
@@ -67,9 +67,9 @@ class DetailedPlayerUiModelMapper(
 
     private fun mapProfileHeaderUiModel(player: DetailedPlayer) = with(player) {
         ProfileHeaderUiModel(
-            userId = id,
-            profilePicture = mapper.mapAvatar(avatar = avatar),
-            fullName = mapper.mapPlayerFullName(player = player),
+            id = id.id,
+            avatar = mapper.mapAvatar(avatar = avatar),
+            name = mapper.mapPlayerFullName(player = player),
             businessUnit = businessUnit,
             currentRating = currentRating
         )
@@ -78,8 +78,8 @@ class DetailedPlayerUiModelMapper(
     private fun mapProfileTitleUiModel(
         @StringRes titleId: Int
     ) = ProfileTitleUiModel(
-        titleId = application.getString(titleId),
-        rawTitle = application.getString(titleId)
+        id = application.getString(titleId),
+        title = application.getString(titleId)
     )
 
     private fun mapProfileStatisticsUiModel(player: DetailedPlayer): ProfileStatisticsUiModel {
@@ -88,16 +88,16 @@ class DetailedPlayerUiModelMapper(
         val drawRate = player.drawRate ?: 0.0
 
         return ProfileStatisticsUiModel(
-            userId = player.id,
+            id = player.id.id,
 
-            winRateRatio = (winRate * ONE_HUNDRED_PERCENT).toFloat(),
-            winRatePercentage = percentFormatter.format(winRate),
+            winsPercent = (winRate * ONE_HUNDRED_PERCENT).toFloat(),
+            winsPercentLabel = percentFormatter.format(winRate),
 
-            looseRateRatio = (looseRate * ONE_HUNDRED_PERCENT).toFloat(),
-            looseRatePercentage = percentFormatter.format(looseRate),
+            defeatsPercent = (looseRate * ONE_HUNDRED_PERCENT).toFloat(),
+            defeatsPercentLabel = percentFormatter.format(looseRate),
 
-            drawRateRatio = (drawRate * ONE_HUNDRED_PERCENT).toFloat(),
-            drawRatePercentage = percentFormatter.format(drawRate)
+            drawsPercent = (drawRate * ONE_HUNDRED_PERCENT).toFloat(),
+            drawsPercentLabel = percentFormatter.format(drawRate)
         )
     }
 
@@ -115,9 +115,9 @@ class DetailedPlayerUiModelMapper(
         else
             ThemeStatisticsUiModel(
                 id = id,
-                successRateRatio = (rate * ONE_HUNDRED_PERCENT).toInt(),
-                successRatePercentage = percentFormatter.format(rate),
-                title = title
+                progress = (rate * ONE_HUNDRED_PERCENT).toInt(),
+                progressLabel = percentFormatter.format(rate),
+                theme = title
             )
     }
 
@@ -125,9 +125,9 @@ class DetailedPlayerUiModelMapper(
         mapper.avatarIcons.map { it ->
             val selected = it == current
             AvatarUiModel(
-                avatar = mapper.mapAvatar(Avatar(it)),
-                serverId = it,
-                selected = selected
+                avatarResourceId = mapper.mapAvatar(Avatar(it)),
+                avatarId = it,
+                isSelected = selected
             )
         }
 

@@ -137,11 +137,11 @@ class RoundViewModel @AssistedInject constructor(
                     navigate(
                         NavGraphHomeDirections.actionGlobalGameLobby(
                             gameId = gameInfo!!.gameId,
-                            displayCongrats = true
+                            gameUpdatedRecently = true
                         )
                     )
                 },
-                onError = {
+                onFailure = {
                     _isLoading.value = false
                     _showError.value = ConsumableEvent(errorMapper.mapErrorMessage(it))
                     logger.e(it, "cannot update the round")

@@ -5,6 +5,7 @@ import com.lansavo.adutils.exhaustive
 import com.lansavo.adutils.throwOnFailure
 import com.lansavo.datagames.app.common.BaseViewModel
 import com.lansavo.datagames.app.home.HomeFragmentDirections
+import com.lansavo.datagames.core.GameId
 import com.lansavo.datagames.core.Logger
 import com.lansavo.datagames.core.usecase.ApplicationStartingState
 import com.lansavo.datagames.core.usecase.EvaluateApplicationStartingStateUseCase
@@ -52,7 +53,7 @@ class SplashScreenViewModel(
         }
     }
 
-    private fun startWithMatch(gameId: String) {
+    private fun startWithMatch(gameId: GameId) {
         navigate(SplashScreenFragmentDirections.actionSplashToHome())
         navigate(HomeFragmentDirections.actionGlobalGameLobby(gameId))
     }

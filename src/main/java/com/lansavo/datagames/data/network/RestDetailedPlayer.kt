@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class RestDetailedPlayer(
     val avatar: Int,
-    @Json(name = "business_unit") val businessUnit: String?,
+    @Json(name = "business_unit") val businessUnit: String,
     @Json(name = "business_unit_ranking") val businessUnitRanking: Int,
     @Json(name = "current_rating") val currentRating: Int,
     @Json(name = "defeat_rate") val defeatRate: Double?,

@@ -106,8 +106,8 @@ internal interface ApplicationComponent {
         }
 
         private fun makeLocaleProvider(context: Context) = object : LocaleProvider {
-            override val currentLocale: String
-                get() = context.getString(R.string.header_accept_language)
+            override fun getCurrentLocale(): String =
+                context.getString(R.string.header_accept_language)
         }
     }
 }

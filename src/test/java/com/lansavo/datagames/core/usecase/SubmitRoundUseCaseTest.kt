@@ -3,7 +3,9 @@ package com.lansavo.datagames.core.usecase
 import com.lansavo.datagames.core.Answer
 import com.lansavo.datagames.core.AnswerId
 import com.lansavo.datagames.core.GameId
+import com.lansavo.datagames.core.GameInfo
 import com.lansavo.datagames.core.GameLobby
+import com.lansavo.datagames.core.GameState
 import com.lansavo.datagames.core.MyTopicPlayableRound
 import com.lansavo.datagames.core.OpponentTopicPlayableRound
 import com.lansavo.datagames.core.PlayableTopic
@@ -11,12 +13,15 @@ import com.lansavo.datagames.core.Question
 import com.lansavo.datagames.core.Response
 import com.lansavo.datagames.core.Round
 import com.lansavo.datagames.core.RoundQuestion
+import com.lansavo.datagames.core.Turn
 import com.lansavo.datagames.core.UpdateRound
 import com.lansavo.datagames.core.usecase.game.SubmitRoundUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.ZonedDateTime
 
 class SubmitRoundUseCaseTest {
 
@@ -28,7 +33,8 @@ class SubmitRoundUseCaseTest {
 
     @Test
     fun submittingARoundUpdatesTheMatchAndFinishesTheRound() = runBlocking {
-        val lobby = GameLobby(game, null, emptyList(), null)
+        val info = GameInfo(game, player("me"), player("you"), 3, 0, 0, ZonedDateTime.of(2026, 1, 1, 0, 0, 0, 0, ZoneOffset.UTC), 1, GameState.Playing(Turn.OPPONENT))
+        val lobby = GameLobby(game, info, emptyList(), null)
         val repository = FakeGameRepository(lobbyAfterUpdate = lobby)
         val update = UpdateRound(game, 1, "r1", "t1", listOf(Response("rq1", "q1", AnswerId(2))))
 

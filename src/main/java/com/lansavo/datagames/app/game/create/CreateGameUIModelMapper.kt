@@ -64,9 +64,9 @@ class CreateGameUIModelMapper(
 
     private fun mapPlayer(player: Player, source: PlayerUiModel.Source): CreateGameItemUiModel {
         return PlayerUiModel(
-            id = player.id,
-            avatar = playerMapper.mapAvatar(player.avatar),
-            fullName = playerMapper.mapPlayerFullName(player),
+            playerId = player.id,
+            avatarRes = playerMapper.mapAvatar(player.avatar),
+            playerName = playerMapper.mapPlayerFullName(player),
             businessUnit = player.businessUnit,
             source = source
         )

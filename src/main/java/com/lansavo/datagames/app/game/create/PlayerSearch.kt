@@ -1,3 +1,3 @@
 package com.lansavo.datagames.app.game.create
 
-data class PlayerSearch(val query: String?) : Action()
+data class PlayerSearch(val query: String) : Action()

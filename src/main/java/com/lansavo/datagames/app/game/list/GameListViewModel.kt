@@ -48,7 +48,7 @@ class GameListViewModel(
         if (showLoadingIndicator) {
             val currentState = _uiState.value
             if (currentState is ContentUiState) {
-                _uiState.value = currentState.copy(isLoading = true)
+                _uiState.value = currentState.copy(isRefreshing = true)
             } else {
                 _uiState.value = LoadingUiState
             }
@@ -93,7 +93,7 @@ class GameListViewModel(
             _uiState.value = if (uiModel.isEmpty()) {
                 EmptyUiState
             } else {
-                ContentUiState(isLoading = false, gameItems = uiModel)
+                ContentUiState(isRefreshing = false, items = uiModel)
             }
         }
     }
@@ -110,9 +110,9 @@ class GameListViewModel(
         val welcomeMessage = context.getString(R.string.home_top_welcome, player.firstName)
         val score = context.getString(R.string.home_top_points, player.currentRating.toString())
         return ToolbarUiState(
-            image = avatarImage,
-            message = welcomeMessage,
-            score = score
+            avatarResId = avatarImage,
+            name = welcomeMessage,
+            rank = score
         )
     }
 

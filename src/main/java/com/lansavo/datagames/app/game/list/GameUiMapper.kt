@@ -51,9 +51,9 @@ class GameUiMapper(
             .map { game ->
                 val remainingTime = Duration.between(currentTime, game.expirationDate)
                 GameUiModel(
-                    id = game.id,
+                    id = game.id.id,
                     gameId = game.id,
-                    avatarResId = playerMapper.mapAvatar(game.opponent.avatar),
+                    opponentAvatar = playerMapper.mapAvatar(game.opponent.avatar),
                     opponentName = playerMapper.mapPlayerFullName(game.opponent),
                     description = formatDescription(game),
                     remainingTime = mapRemainingTime(game, remainingTime),
@@ -131,9 +131,9 @@ class GameUiMapper(
     private fun formatRoundIndex(currentTurnIndex: Int) = (currentTurnIndex + 1).toString()
 
     private fun createGameSeparator(turn: Turn) = when (turn) {
-        Turn.ME -> GameSeparatorUiModel(id = "separator_my_turn", label = context.getString(R.string.game_list_separator_your_turn))
-        Turn.OPPONENT -> GameSeparatorUiModel(id = "separator_awaiting_opponent", label = context.getString(R.string.game_list_separator_pending_games))
-        Turn.FINISHED -> GameSeparatorUiModel(id = "separator_finished_games", label = context.getString(R.string.game_list_separator_finished_games))
+        Turn.ME -> GameSeparatorUiModel(id = "separator_my_turn", message = context.getString(R.string.game_list_separator_your_turn))
+        Turn.OPPONENT -> GameSeparatorUiModel(id = "separator_awaiting_opponent", message = context.getString(R.string.game_list_separator_pending_games))
+        Turn.FINISHED -> GameSeparatorUiModel(id = "separator_finished_games", message = context.getString(R.string.game_list_separator_finished_games))
     }
 
     companion object {

@@ -162,7 +162,7 @@ class GameLobbyViewModel @AssistedInject constructor(
         val gameContext = RoundContext(
             gameId = currentGame.id,
             gameInfo = currentGame.gameInfo,
-            round = nextRound
+            playableRound = nextRound
         )
         navigate(GameLobbyFragmentDirections.actionGameLobbyToInGame(gameContext))
     }

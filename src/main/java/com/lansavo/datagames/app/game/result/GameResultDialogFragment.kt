@@ -19,7 +19,7 @@ import com.lansavo.datagames.utils.applyDialogMargin
 class GameResultDialogFragment(factory: GameResultViewModel.Factory) : DialogFragment() {
 
     private val viewModel by viewModel {
-        factory.create(bundle = navArgs)
+        factory.create(navArgs = navArgs)
     }
     private val navArgs by navArgs<GameResultDialogFragmentArgs>()
     private val bindings by viewBinding(DialogGameResultBinding::bind)
@@ -53,7 +53,7 @@ class GameResultDialogFragment(factory: GameResultViewModel.Factory) : DialogFra
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        registerNavigationLiveData(viewModel.navLiveData)
+        registerNavigationLiveData(this, viewModel.navLiveData)
         bindLiveData()
         bindViews()
     }

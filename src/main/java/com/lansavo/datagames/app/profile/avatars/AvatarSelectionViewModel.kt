@@ -50,7 +50,7 @@ class AvatarSelectionViewModel @AssistedInject constructor(
         avatarsList.forEachIndexed { index, avatarUiModel ->
             when {
                 avatarUiModel.isSelected -> avatarsList[index] = avatarUiModel.copy(isSelected = false)
-                avatarUiModel.avatarId == avatar.id -> avatarsList[index] = avatarUiModel.copy(isSelected = true)
+                avatarUiModel.avatarId == avatar.avatar -> avatarsList[index] = avatarUiModel.copy(isSelected = true)
             }
         }
         _avatarSelectionUiState.value = ContentUiState(avatarsList.toMutableList())

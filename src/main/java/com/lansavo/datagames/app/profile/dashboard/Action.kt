@@ -6,6 +6,6 @@ sealed class Action {
     object OnSettingsClick : Action()
     object OnInformation : Action()
     object StartNewGame : Action()
-    data class ShowTopicMoreInfo(val topicId: String?) : Action()
+    data class ShowTopicMoreInfo(val topicId: String) : Action()
     object RetryFromError : Action()
 }

@@ -1,5 +1,5 @@
 package com.lansavo.datagames.app.profile.dashboard
 
 data class LogoUiModel(
-    override val id: String?
+    override val id: String
 ) : ProfileUiModel()

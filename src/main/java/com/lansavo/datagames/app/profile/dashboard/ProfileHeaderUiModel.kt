@@ -6,6 +6,6 @@ data class ProfileHeaderUiModel(
     override val id: String,
     @DrawableRes val avatar: Int,
     val name: String,
-    val businessUnit: String,
+    val businessUnit: String?,
     val currentRating: Int
 ) : ProfileUiModel()

@@ -52,7 +52,7 @@ class ProfileViewModel(
             execute(getCurrentDetailedPlayerUseCase).fold(
                 onSuccess = { detailedPlayer ->
                     fetchedTopics = detailedPlayer.topicSuccessRates
-                    currentAvatarId = detailedPlayer.avatar
+                    currentAvatarId = detailedPlayer.avatar.avatar
                     _uiState.postValue(detailedPlayerUiModelMapper.mapContent(detailedPlayer))
                 },
                 onFailure = { error ->
@@ -67,7 +67,7 @@ class ProfileViewModel(
         val currentAvatar = requireNotNull(currentAvatarId)
         navigate(
             HomeFragmentDirections.actionHomeToAvatarSelection(
-                currentAvatarId = currentAvatar
+                avatarId = currentAvatar
             )
         )
     }

@@ -1,7 +1,7 @@
 package com.lansavo.datagames.app.profile.dashboard
 
 data class ThemeStatisticsUiModel(
-    override val id: String?,
+    override val id: String,
     val progress: Int,
     val progressLabel: String?,
     val theme: String?

@@ -4,6 +4,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
 import com.lansavo.datagames.NavGraphHomeDirections
+import com.lansavo.datagames.core.GameId
 import com.lansavo.datagames.R
 
 class DeletionWarningDialogFragmentDirections private constructor() {
@@ -11,7 +12,7 @@ class DeletionWarningDialogFragmentDirections private constructor() {
     fun actionWarningToLogin(): NavDirections =
         ActionOnlyNavDirections(R.id.action_warning_to_login)
 
-    fun actionGlobalGameLobby(gameId: String, isHost: Boolean = false): NavDirections =
+    fun actionGlobalGameLobby(gameId: GameId, isHost: Boolean = false): NavDirections =
         NavGraphHomeDirections.actionGlobalGameLobby(gameId, isHost)
 
     fun actionGlobalGameList(): NavDirections = NavGraphHomeDirections.actionGlobalGameList()

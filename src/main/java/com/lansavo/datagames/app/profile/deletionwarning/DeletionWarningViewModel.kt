@@ -8,8 +8,6 @@ import androidx.lifecycle.MutableLiveData
 import com.lansavo.adutils.exhaustive
 import com.lansavo.adutils.map
 import com.lansavo.adutils.mapSuccess
-import com.lansavo.adutils.onFailure
-import com.lansavo.adutils.onSuccess
 import com.lansavo.adutils.lifecycle.ConsumableEvent
 import com.lansavo.datagames.app.common.BaseViewModel
 import com.lansavo.datagames.app.error.GenericErrorMapper

@@ -3,11 +3,12 @@ package com.lansavo.datagames.app.profile.elo
 import androidx.navigation.NavDirections
 
 import com.lansavo.datagames.NavGraphHomeDirections
+import com.lansavo.datagames.core.GameId
 
 class EloFragmentDirections private constructor() {
   companion object {
-    fun actionGlobalGameLobby_B84dnuQ(gameId: String, isGameResultRequest: Boolean = false):
-        NavDirections = NavGraphHomeDirections.actionGlobalGameLobby_B84dnuQ(gameId,
+    fun actionGlobalGameLobby(gameId: GameId, isGameResultRequest: Boolean = false):
+        NavDirections = NavGraphHomeDirections.actionGlobalGameLobby(gameId,
         isGameResultRequest)
 
     fun actionGlobalGameList(): NavDirections = NavGraphHomeDirections.actionGlobalGameList()

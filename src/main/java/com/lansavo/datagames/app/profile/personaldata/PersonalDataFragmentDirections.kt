@@ -4,6 +4,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
 import com.lansavo.datagames.NavGraphHomeDirections
+import com.lansavo.datagames.core.GameId
 import com.lansavo.datagames.R
 
 class PersonalDataFragmentDirections private constructor() {
@@ -11,7 +12,7 @@ class PersonalDataFragmentDirections private constructor() {
     fun actionPersonalDataToDeletionWarning(): NavDirections =
         ActionOnlyNavDirections(R.id.action_personal_data_to_deletion_warning)
 
-    fun actionGlobalGameLobby(gameId: String, fromDeeplink: Boolean = false): NavDirections =
+    fun actionGlobalGameLobby(gameId: GameId, fromDeeplink: Boolean = false): NavDirections =
         NavGraphHomeDirections.actionGlobalGameLobby(gameId, fromDeeplink)
 
     fun actionGlobalGameList(): NavDirections = NavGraphHomeDirections.actionGlobalGameList()

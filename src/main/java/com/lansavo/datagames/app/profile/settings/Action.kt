@@ -2,10 +2,10 @@ package com.lansavo.datagames.app.profile.settings
 
 import android.app.Activity
 
-internal sealed class Action {
+sealed class Action {
     data class OnNotificationsChange(val isChecked: Boolean) : Action()
     data class OnSoundsChange(val isChecked: Boolean) : Action()
-    data class OnDisconnection(val activity: Activity?) : Action()
+    data class OnDisconnection(val activity: Activity) : Action()
     object OnSettingsClose : Action()
     object OnBack : Action()
     object OnPersonalData : Action()

@@ -4,6 +4,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
 import com.lansavo.datagames.NavGraphHomeDirections
+import com.lansavo.datagames.core.GameId
 import com.lansavo.datagames.R
 
 class SettingsFragmentDirections private constructor() {
@@ -12,7 +13,7 @@ class SettingsFragmentDirections private constructor() {
 
     fun actonSettingsToPersonalData(): NavDirections = ActionOnlyNavDirections(R.id.acton_settings_to_personal_data)
 
-    fun actionGlobalGameLobby(gameAcronym: String, isMultiplayer: Boolean = false):
+    fun actionGlobalGameLobby(gameAcronym: GameId, isMultiplayer: Boolean = false):
         NavDirections = NavGraphHomeDirections.actionGlobalGameLobby(gameAcronym, isMultiplayer)
 
     fun actionGlobalGameList(): NavDirections = NavGraphHomeDirections.actionGlobalGameList()

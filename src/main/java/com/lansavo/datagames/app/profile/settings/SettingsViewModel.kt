@@ -163,14 +163,14 @@ class SettingsViewModel(
             is ContentUiState -> state.copy(playerSettings = playerSettings)
             else -> ContentUiState(
                 playerSettings = playerSettings,
-                isLoading = false
+                logoutButtonIsLoading = false
             )
         }
     }
 
     private fun updateContentWithLogoutLoading(isLoading: Boolean): SettingsUiState? {
         return when (val state = _settingsUiState.value) {
-            is ContentUiState -> state.copy(isLoading = isLoading)
+            is ContentUiState -> state.copy(logoutButtonIsLoading = isLoading)
             else -> state
         }
     }

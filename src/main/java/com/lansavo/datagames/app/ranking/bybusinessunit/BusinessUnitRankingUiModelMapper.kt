@@ -49,11 +49,11 @@ class BusinessUnitRankingUiModelMapper(
     private fun mapHeader(businessUnit: BusinessUnit): BusinessUnitUiModel =
         BusinessUnitHeaderUiModel(
             id = "header_${businessUnit.name}",
-            yourStar = application.getString(
+            score = application.getString(
                 R.string.ranking_score,
                 "${businessUnit.averageRating}"
             ),
-            yourRanking = application.getString(
+            title = application.getString(
                 R.string.business_unit_ranking_header_title,
                 businessUnit.name,
                 numberFormatter.format(businessUnit.ranking)
@@ -76,13 +76,13 @@ class BusinessUnitRankingUiModelMapper(
 
         return BusinessUnitTopThreeRankingUiModel(
             id = "top_three_ranking${businessUnit.name}",
-            businessUnitName = businessUnit.name,
+            name = businessUnit.name,
             score = application.getString(
                 R.string.ranking_score,
                 "${businessUnit.averageRating}"
             ),
             ranking = businessUnit.ranking,
-            rankingDrawable = rankingDrawable
+            backgroundRes = rankingDrawable
         )
     }
 

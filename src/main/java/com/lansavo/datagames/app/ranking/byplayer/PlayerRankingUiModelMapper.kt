@@ -28,7 +28,7 @@ class PlayerRankingUiModelMapper(
 
     private fun Player.mapHeader(filterMode: PlayerFilterMode) = HeaderUiModel(
         id = "header_" + this.id,
-        imageUrl = playerMapper.mapAvatar(this.avatar),
+        avatarId = playerMapper.mapAvatar(this.avatar),
         title = application.getString(
             R.string.ranking_header_title,
             numberFormatter.format(this.mapRanking(filterMode))
@@ -73,15 +73,15 @@ class PlayerRankingUiModelMapper(
     ): List<PlayerRankingUiModel> = playersList.map { player ->
         val ranking = player.mapRanking(filterMode)
         RankingUiModel(
-            id = player.id,
-            ranking = ranking,
-            imageUrl = playerMapper.mapAvatar(player.avatar),
-            title = application.getString(
+            id = player.id.id,
+            rank = ranking,
+            avatarId = playerMapper.mapAvatar(player.avatar),
+            name = application.getString(
                 R.string.player_full_name, player.firstName, player.lastName
             ),
-            subtitle = if (player != this) player.mapBusinessUnitLabel(filterMode) else null,
+            businessUnit = if (player != this) player.mapBusinessUnitLabel(filterMode) else null,
             score = application.getString(R.string.ranking_score, player.currentRating.toString()),
-            highlight = player == this,
+            isPlayerRanking = player == this,
             rankingType = when {
                 (ranking <= TOP_THREE_LIMIT) -> RankingType.TOP_THREE
                 (ranking in 4..TOP_TEN_LIMIT) -> RankingType.TOP_TEN

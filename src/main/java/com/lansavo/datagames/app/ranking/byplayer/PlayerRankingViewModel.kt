@@ -53,7 +53,7 @@ class PlayerRankingViewModel @AssistedInject constructor(
 
         getPlayersGlobalRankingUseCase.execute(PlayersRankingParameters(playerDetails, businessUnit)).fold({result ->
             _uiState.value = Content(
-                items = playerRankingUiModelMapper.mapRankingContent(args.filterMode, result.playersList, result.currentPlayerIndex),
+                playerRankingList = playerRankingUiModelMapper.mapRankingContent(args.filterMode, result.playersList, result.currentPlayerIndex),
             )
         }, { error ->
             _uiState.value = Error(errorMapper.mapErrorMessage(error))

@@ -1,7 +1,7 @@
 package com.lansavo.datagames.app.ranking.byplayer
 
 data class RankingUiModel(
-        override val id: String?,
+        override val id: String,
         val rank: Int,
         val avatarId: Int,
         val name: String?,

@@ -1,3 +1,3 @@
 package com.lansavo.datagames.app.ranking.byplayer
 
-data class TopTenStarUiModel(override val id: String?) : PlayerRankingUiModel()
+data class TopTenStarUiModel(override val id: String) : PlayerRankingUiModel()

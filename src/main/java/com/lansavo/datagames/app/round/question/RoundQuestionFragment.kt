@@ -22,6 +22,7 @@ import com.lansavo.adutils.lifecycle.navGraphViewModel
 import com.lansavo.adutils.lifecycle.viewBinding
 import com.lansavo.adutils.lifecycle.viewModel
 import com.lansavo.datagames.R
+import com.lansavo.datagames.core.AnswerId
 import com.lansavo.datagames.app.common.BaseFragment
 import com.lansavo.datagames.app.common.registerNavigationLiveData
 import com.lansavo.datagames.app.round.RoundViewModel
@@ -72,7 +73,7 @@ class RoundQuestionFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         postponeEnterTransition()
-        registerNavigationLiveData(roundViewModel.navLiveData)
+        registerNavigationLiveData(this, roundViewModel.navLiveData)
 
         setupViews()
         viewModel.uiState.observe(viewLifecycleOwner) { uiState ->
@@ -104,7 +105,7 @@ class RoundQuestionFragment(
             }
         }
 
-        roundViewModel.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        roundViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading == true) {
                 bindings.roundQuestionContinue.showLoading(this)
             } else if (isLoading == false) {
@@ -268,7 +269,7 @@ class RoundQuestionFragment(
 
     private fun makeListener() =
         object : AnswerAdapter.Listener {
-            override fun onAnswerClicked(identifier: Int) {
+            override fun onAnswerClicked(identifier: AnswerId) {
                 viewModel.action(AnswerSelected(identifier))
             }
         }

@@ -28,7 +28,7 @@ class RoundQuestionUiMapper(
             RoundQuestionUiModel(
                 gameHeaderUiModel = gameHeaderMapper.mapGameHeader(
                     info,
-                    opponentScore = topic.accumulativeOpponentScoreAtQuestionIndex(max(index - 1, 0))
+                    additionalRounds = topic.accumulativeOpponentScoreAtQuestionIndex(max(index - 1, 0))
                 ),
                 turn = mapTurn(topic),
                 topic = topic.name,

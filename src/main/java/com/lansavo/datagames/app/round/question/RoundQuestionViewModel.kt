@@ -57,7 +57,7 @@ class RoundQuestionViewModel @AssistedInject constructor(
     init {
         val gameInfo = requireNotNull(roundViewModel.gameInfo)
         val topic = requireNotNull(roundViewModel.currentTopic)
-        question = requireNotNull(roundViewModel.currentQuestion)
+        question = requireNotNull(roundViewModel.getCurrentQuestion())
 
         val model = questionUiMapper.map(gameInfo, topic, question)
 
@@ -95,7 +95,7 @@ class RoundQuestionViewModel @AssistedInject constructor(
     }
 
     private fun makeContinueUiModel(): FooterUiModel {
-        val currentQuestionId = roundViewModel.currentQuestion?.id
+        val currentQuestionId = roundViewModel.getCurrentQuestion()?.id
         val isLastQuestion = currentQuestionId != null &&
             currentQuestionId == roundViewModel.currentTopic?.roundQuestions?.last()?.id
         return questionUiMapper.mapLastButton(isLastQuestion)
@@ -109,7 +109,7 @@ class RoundQuestionViewModel @AssistedInject constructor(
             processTimeout()
             _uiState.value = _uiState.value!!.copy(
                 answers = questionUiMapper.mapAnswers(question, selectedAnswer),
-                footer = TimeoutUiModel
+                footerUiModel = TimeoutUiModel
             )
         }
     }
@@ -128,7 +128,7 @@ class RoundQuestionViewModel @AssistedInject constructor(
         setAnswer(selected.answerId)
         _uiState.value = _uiState.value!!.copy(
             answers = questionUiMapper.mapAnswers(question, selectedAnswer),
-            footer = makeContinueUiModel()
+            footerUiModel = makeContinueUiModel()
         )
     }
 
@@ -140,7 +140,7 @@ class RoundQuestionViewModel @AssistedInject constructor(
             delay(TIMEOUT_DISPLAYED.toMillis())
             _uiState.value = _uiState.value!!.copy(
                 answers = questionUiMapper.mapAnswers(question, selectedAnswer),
-                footer = makeContinueUiModel()
+                footerUiModel = makeContinueUiModel()
             )
         }
     }

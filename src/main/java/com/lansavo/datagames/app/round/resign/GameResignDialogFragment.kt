@@ -67,7 +67,7 @@ class GameResignDialogFragment(
 
         super.onViewCreated(view, savedInstanceState)
 
-        registerNavigationLiveData(viewModel.navLiveData)
+        registerNavigationLiveData(this, viewModel.navLiveData)
         bindViews()
         bindLiveData()
     }

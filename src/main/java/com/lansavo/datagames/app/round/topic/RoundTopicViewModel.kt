@@ -29,7 +29,7 @@ class RoundTopicViewModel @AssistedInject constructor(
         roundViewModel.action(
             RoundStarted(
                 gameInfo = roundContext.gameInfo,
-                playableRound = roundContext.playableRound
+                roundInfo = roundContext.playableRound
             )
         )
     }

@@ -7,7 +7,7 @@ data class PlayerUiModel(
   val avatarRes: Int,
   val playerName: String?,
   val businessUnit: String?,
-  val source: Source?
+  val source: Source
 ) : CreateGameItemUiModel() {
 
   override val id = "last_player_$playerId"

@@ -1,5 +1,5 @@
 package com.lansavo.datagames.app.game.list.adapter
 
-internal sealed class GameItemUiModel {
+sealed class GameItemUiModel {
     abstract val id: String
 }

@@ -9,7 +9,7 @@ import com.lansavo.datagames.core.GameId
 internal class GameListAdapter(private val listener: Listener) :
     ListAdapter<GameItemUiModel, GameItemViewHolder>(GameDiffUtilCallback()) {
 
-    interface Listener {
+    fun interface Listener {
         fun onGameSelected(gameId: GameId)
     }
 

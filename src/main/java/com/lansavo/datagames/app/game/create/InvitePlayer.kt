@@ -1,0 +1,3 @@
+package com.lansavo.datagames.app.game.create
+
+object InvitePlayer : Action()

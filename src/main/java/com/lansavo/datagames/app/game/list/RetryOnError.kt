@@ -1,0 +1,3 @@
+package com.lansavo.datagames.app.game.list
+
+object RetryOnError : Action()

@@ -1,9 +1,0 @@
-package com.lansavo.datagames.app.game.lobby;
-
-public final class LoadingUiState extends UiState {
-    public static final LoadingUiState INSTANCE = new LoadingUiState();
-
-    private LoadingUiState() {
-        super(null);
-    }
-}

@@ -1,0 +1,3 @@
+package com.lansavo.datagames.app.game.lobby
+
+object LoadingUiState : UiState()

@@ -1,0 +1,3 @@
+package com.lansavo.datagames.app.game.lobby.adapter
+
+data class GameLobbyRoundEmptyUiModel(override val id: String, val header: String) : GameLobbyUiModel()

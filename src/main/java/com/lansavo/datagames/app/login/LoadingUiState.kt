@@ -1,0 +1,3 @@
+package com.lansavo.datagames.app.login
+
+object LoadingUiState : LoginUiState()

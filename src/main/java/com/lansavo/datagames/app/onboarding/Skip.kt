@@ -1,0 +1,3 @@
+package com.lansavo.datagames.app.onboarding
+
+object Skip : Action()

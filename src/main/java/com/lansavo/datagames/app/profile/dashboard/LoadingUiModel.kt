@@ -1,0 +1,5 @@
+package com.lansavo.datagames.app.profile.dashboard
+
+object LoadingUiModel : ProfileUiModel() {
+    override val id = "loading"
+}

@@ -1,0 +1,3 @@
+package com.lansavo.datagames.app.profile.settings
+
+object LoadingUiState : SettingsUiState()

@@ -1,0 +1,3 @@
+package com.lansavo.datagames.app.ranking.bybusinessunit
+
+object OnDisplayed : Action()

@@ -1,0 +1,3 @@
+package com.lansavo.datagames.app.round.resign
+
+object ContentUiState : UiState()

@@ -1,0 +1,3 @@
+package com.lansavo.datagames.app.round.topic
+
+object OpponentTopicAccepted : Action()
