@@ -2,7 +2,7 @@ package com.lansavo.datagames.core
 
 fun PlayableTopic.accumulativeOpponentScoreAtQuestionIndex(index: Int): Int? {
     val roundQuestions: MutableList<RoundQuestion.Known> = mutableListOf()
-    for (rq in roundQuestions) {
+    for (rq in this.roundQuestions) {
         if (rq !is RoundQuestion.Known) {
             return null
         }

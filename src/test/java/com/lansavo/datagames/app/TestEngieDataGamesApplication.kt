@@ -7,6 +7,7 @@ import androidx.work.impl.constraints.trackers.Trackers
 import com.google.firebase.FirebaseApp
 import com.lansavo.datagames.server.GameServer
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -30,11 +31,15 @@ class TestEngieDataGamesApplication : EngieDataGamesApplication() {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // ... and it can play the app's sounds
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(SOUND_DURATION_MS, 0) }
         super.onCreate()
     }
 
     companion object {
         /** One game server for the tests of a sandbox; each test signs in as its own players. */
         val server by lazy { GameServer() }
+
+        private const val SOUND_DURATION_MS = 200
     }
 }
