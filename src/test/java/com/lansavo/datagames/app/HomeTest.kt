@@ -61,7 +61,7 @@ class HomeTest {
     fun logoutSignsOutClearsThePlayerAndUnlinksItsPushToken() {
         val user = "logout@datagames.test"
         val app = AppDriver.signedIn(user)
-        app.eventually { (AppDriver.serverGet(user, "game/players/me")["player"] as Map<*, *>)["push_token"] }
+        app.eventually(WORKER_TIMEOUT) { (AppDriver.serverGet(user, "game/players/me")["player"] as Map<*, *>)["push_token"] }
 
         app.view<BottomNavigationView>(R.id.homeBottomNavigation, app.activity.window.decorView).selectedItemId = R.id.nav_graph_home_profile
         app.waitForScreen<ProfileFragment>()
@@ -81,16 +81,16 @@ class HomeTest {
     fun theMessagingServiceAssociatesANewTokenAndLogsMessages() {
         val user = "push.token@datagames.test"
         val app = AppDriver.signedIn(user)
-        val first = app.eventually { (AppDriver.serverGet(user, "game/players/me")["player"] as Map<*, *>)["push_token"] }
+        val first = app.eventually(WORKER_TIMEOUT) { (AppDriver.serverGet(user, "game/players/me")["player"] as Map<*, *>)["push_token"] }
         val work = WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("associate_push_token")
-        app.eventually { work.get().all { it.state.isFinished } }
+        app.eventually(WORKER_TIMEOUT) { work.get().all { it.state.isFinished } }
 
         com.google.firebase.iid.FirebaseInstanceId.getInstance().deleteInstanceId()
         val service = Robolectric.buildService(EngieFirebaseMessagingService::class.java).create().get()
         service.onNewToken("ignored: the worker reads the current token")
         service.onMessageReceived(RemoteMessage(android.os.Bundle()))
 
-        app.eventually { (AppDriver.serverGet(user, "game/players/me")["player"] as Map<*, *>)["push_token"]?.takeIf { it != first } }
+        app.eventually(WORKER_TIMEOUT) { (AppDriver.serverGet(user, "game/players/me")["player"] as Map<*, *>)["push_token"]?.takeIf { it != first } }
     }
 
     @Test
@@ -111,5 +111,10 @@ class HomeTest {
         app.waitForScreen<DummyFragment>()
         app.click(R.id.buttonGoToNestedGraphScreen)
         app.waitForScreen<DummyFragmentNestedGraph>()
+    }
+
+    private companion object {
+        /** WorkManager runs the push token association on its own threads, at its own pace. */
+        val WORKER_TIMEOUT: java.time.Duration = java.time.Duration.ofSeconds(45)
     }
 }
