@@ -8,16 +8,21 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.lansavo.datagames.R
 import com.lansavo.datagames.app.common.MainActivity
+import com.lansavo.datagames.core.GameLobby
+import com.lansavo.datagames.core.MyTopicPlayableRound
 import com.lansavo.datagames.data.Device
+import com.lansavo.datagames.data.submit
 import com.okta.oidc.clients.sessions.SessionClient
 import com.okta.oidc.storage.SharedPreferenceStorage
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -70,6 +75,28 @@ class AppDriver(intent: Intent? = null) {
         else -> emptyList()
     }
 
+    /** The item at [position] of a list (the last one when negative), scrolled to. */
+    fun item(listId: Int, position: Int) = eventually {
+        val list = view<RecyclerView>(listId)
+        val index = if (position < 0) list.adapter!!.itemCount + position else position
+        list.scrollToPosition(index)
+        list.findViewHolderForAdapterPosition(index)?.itemView
+    }
+
+    /** The first item of a list that holds the view [id]. */
+    fun itemWith(listId: Int, id: Int) = firstItem(listId) { it.findViewById<View>(id) != null }
+
+    /** The first item of a list that shows [text]. */
+    fun itemShowing(listId: Int, text: String) = firstItem(listId) { text in texts(it) }
+
+    private fun firstItem(listId: Int, predicate: (View) -> Boolean) = eventually {
+        val list = view<RecyclerView>(listId)
+        (0 until list.adapter!!.itemCount).firstNotNullOfOrNull { index ->
+            list.scrollToPosition(index)
+            list.findViewHolderForAdapterPosition(index)?.itemView?.takeIf(predicate)
+        }
+    }
+
     fun nextStartedActivity(): Intent? = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
 
     companion object {
@@ -104,3 +131,9 @@ class AppDriver(intent: Intent? = null) {
 }
 
 fun Activity.restart(intent: Intent? = null) = AppDriver(intent)
+
+/** This player, on their phone, challenges the player found by [name] and plays the first round (all right). */
+fun Device.challenge(name: String): GameLobby {
+    val lobby = runBlocking { data.gameRepositoryImpl().createGame(data.playerRepositoryImpl().searchPlayer(name).single().id) }
+    return submit(lobby, (lobby.nextRound as MyTopicPlayableRound).proposals.first(), right = true)
+}

@@ -1,5 +1,6 @@
 package com.lansavo.datagames.app
 
+import android.animation.ValueAnimator
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.work.impl.WorkManagerImpl
@@ -31,7 +32,8 @@ class TestEngieDataGamesApplication : EngieDataGamesApplication() {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        // ... and it can play the app's sounds
+        // ... it plays the app's sounds, and runs with animations off (a 30 s timer's animator would run the clock on)
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(SOUND_DURATION_MS, 0) }
         super.onCreate()
     }

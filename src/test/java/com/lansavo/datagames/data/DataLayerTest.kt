@@ -4,20 +4,15 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
-import com.lansavo.datagames.core.AnswerId
 import com.lansavo.datagames.core.Avatar
-import com.lansavo.datagames.core.GameLobby
 import com.lansavo.datagames.core.GameState
 import com.lansavo.datagames.core.MyTopicPlayableRound
 import com.lansavo.datagames.core.NoConnectivityException
 import com.lansavo.datagames.core.OpponentTopicPlayableRound
-import com.lansavo.datagames.core.PlayableTopic
-import com.lansavo.datagames.core.Response
 import com.lansavo.datagames.core.Result
 import com.lansavo.datagames.core.Round
 import com.lansavo.datagames.core.SortOrder
 import com.lansavo.datagames.core.Turn
-import com.lansavo.datagames.core.UpdateRound
 import com.lansavo.datagames.server.GameServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -40,15 +35,6 @@ class DataLayerTest {
     fun stopServer() = server.close()
 
     private fun device(user: String) = Device(user, server.url)
-
-    /** Answers every question of [topic]: right when [right], else with a timeout. */
-    private fun submit(device: Device, lobby: GameLobby, topic: PlayableTopic, right: Boolean): GameLobby = runBlocking {
-        val round = lobby.nextRound!!
-        val responses = topic.roundQuestions.map {
-            Response(it.id, it.question.id, if (right) it.question.validAnswerId else AnswerId.TIMEOUT_ANSWER)
-        }
-        device.data.gameRepositoryImpl().updateMatch(UpdateRound(lobby.id, round.roundIndex, round.roundId, topic.topicId, responses))
-    }
 
     @Test
     fun playersAreCreatedFoundRankedUpdatedAndDeleted() = runBlocking {
@@ -87,13 +73,13 @@ class DataLayerTest {
             val (opener, answerer) = if (round % 2 == 0) alice to bob else bob to alice
             lobby = opener.data.gameRepositoryImpl().getMatchById(lobby.id)
             val proposals = (lobby.nextRound as MyTopicPlayableRound).proposals
-            lobby = submit(opener, lobby, proposals.first(), right = opener == alice)
+            lobby = opener.submit(lobby, proposals.first(), right = opener == alice)
             assertEquals(GameState.Playing(Turn.OPPONENT), lobby.gameInfo!!.state)
 
             lobby = answerer.data.gameRepositoryImpl().getMatchById(lobby.id)
             val opponentsTopic = (lobby.nextRound as OpponentTopicPlayableRound).topicPicked
             assertEquals(proposals.first().topicId, opponentsTopic.topicId)
-            lobby = submit(answerer, lobby, opponentsTopic, right = answerer == alice)
+            lobby = answerer.submit(lobby, opponentsTopic, right = answerer == alice)
         }
 
         val finished = aliceGames.getMatchById(lobby.id)

@@ -4,6 +4,11 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
 import androidx.test.core.app.ApplicationProvider
+import com.lansavo.datagames.core.AnswerId
+import com.lansavo.datagames.core.GameLobby
+import com.lansavo.datagames.core.PlayableTopic
+import com.lansavo.datagames.core.Response
+import com.lansavo.datagames.core.UpdateRound
 import com.lansavo.datagames.core.usecase.SilentLogger
 import com.lansavo.datagames.data.di.DaggerDataComponent
 import com.lansavo.datagames.data.di.DataComponent
@@ -38,4 +43,13 @@ class Device(val user: String, baseUrl: String) {
         runBlocking { data.playerRepositoryImpl().finalizeLogin(okta.sessionClient.tokens.accessToken) }
         return this
     }
+}
+
+/** Answers every question of [topic] in the next round of [lobby]: right when [right], else with a timeout. */
+fun Device.submit(lobby: GameLobby, topic: PlayableTopic, right: Boolean): GameLobby = runBlocking {
+    val round = lobby.nextRound!!
+    val responses = topic.roundQuestions.map {
+        Response(it.id, it.question.id, if (right) it.question.validAnswerId else AnswerId.TIMEOUT_ANSWER)
+    }
+    data.gameRepositoryImpl().updateMatch(UpdateRound(lobby.id, round.roundIndex, round.roundId, topic.topicId, responses))
 }
