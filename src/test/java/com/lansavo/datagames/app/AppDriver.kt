@@ -89,11 +89,13 @@ class AppDriver(intent: Intent? = null) {
     /** The first item of a list that shows [text]. */
     fun itemShowing(listId: Int, text: String) = firstItem(listId) { text in texts(it) }
 
-    private fun firstItem(listId: Int, predicate: (View) -> Boolean) = eventually {
-        val list = view<RecyclerView>(listId)
-        (0 until list.adapter!!.itemCount).firstNotNullOfOrNull { index ->
-            list.scrollToPosition(index)
-            list.findViewHolderForAdapterPosition(index)?.itemView?.takeIf(predicate)
+    /** Looks through the items laid out, scrolling on to each position in turn until one matches. */
+    private fun firstItem(listId: Int, predicate: (View) -> Boolean): View {
+        var next = 0
+        return eventually {
+            val list = view<RecyclerView>(listId)
+            (0 until list.childCount).map(list::getChildAt).firstOrNull(predicate)
+                ?: null.also { list.scrollToPosition(next); next = (next + 1) % maxOf(1, list.adapter!!.itemCount) }
         }
     }
 

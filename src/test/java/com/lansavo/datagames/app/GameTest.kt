@@ -11,6 +11,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.lansavo.datagames.app.profile.dashboard.ProfileFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import androidx.appcompat.widget.Toolbar
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -216,6 +220,36 @@ class GameTest {
         assertTrue(app.texts(app.dialog).containsAll(listOf(app.activity.getString(R.string.result_tie_title), "-1 points")))
         app.click(R.id.resultDialogNewGame, app.dialog)
         app.waitFor(R.id.newGame)
+    }
+
+    @Test
+    fun theSettingsSwitchesAreSavedAndSoundsOffSilencesTheAnswers() {
+        AppDriver.otherPlayer("quiet.opponent@datagames.test")
+        val app = AppDriver.signedIn("quiet.player@datagames.test")
+        val tabs = app.view<BottomNavigationView>(R.id.homeBottomNavigation, app.activity.window.decorView)
+        tabs.selectedItemId = R.id.nav_graph_home_profile
+        app.waitForScreen<ProfileFragment>()
+        app.view<Toolbar>(R.id.profileToolbar).menu.performIdentifierAction(R.id.profileSettings, 0)
+        app.waitFor(R.id.settings)
+        val sounds = app.view<CompoundButton>(R.id.profileSettingsSounds)
+        app.eventually { sounds.isChecked }
+        sounds.performClick()
+        app.view<CompoundButton>(R.id.profileSettingsNotifications).performClick()
+        app.activity.onBackPressed()
+        app.waitFor(R.id.home)
+        val preferences = app.activity.getSharedPreferences("datagames_data_prefs", 0)
+        assertEquals(false to false, preferences.getBoolean("sounds", true) to preferences.getBoolean("notifications", true))
+
+        val played = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, sound -> played += sound }
+        val game = app.activity.restart()
+        game.newGameAgainst("Quiet Opponent")
+        game.click(R.id.roundTopicButton, game.item(R.id.roundTopicRecyclerView, 0))
+        game.waitForQuestion(0)
+        game.click(R.id.roundAnswerButton, game.item(R.id.roundQuestionAnswerList, 0))
+        game.click(R.id.roundQuestionContinue)
+        game.waitForQuestion(1)
+        assertTrue(played.isEmpty())
     }
 
     @Test

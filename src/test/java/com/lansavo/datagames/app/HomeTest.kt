@@ -82,8 +82,9 @@ class HomeTest {
         val user = "push.token@datagames.test"
         val app = AppDriver.signedIn(user)
         val first = app.eventually(WORKER_TIMEOUT) { (AppDriver.serverGet(user, "game/players/me")["player"] as Map<*, *>)["push_token"] }
-        val work = WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("associate_push_token")
-        app.eventually(WORKER_TIMEOUT) { work.get().all { it.state.isFinished } }
+        // Each look at the work is a new query: a future once got holds its first answer
+        val work = { WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("associate_push_token").get() }
+        app.eventually(WORKER_TIMEOUT) { work().all { it.state.isFinished } }
 
         com.google.firebase.iid.FirebaseInstanceId.getInstance().deleteInstanceId()
         val service = Robolectric.buildService(EngieFirebaseMessagingService::class.java).create().get()

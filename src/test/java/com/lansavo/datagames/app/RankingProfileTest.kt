@@ -1,5 +1,22 @@
 package com.lansavo.datagames.app
 
+import android.net.ConnectivityManager
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import com.lansavo.datagames.app.ranking.byplayer.PlayerFilterMode
+import com.lansavo.datagames.app.ranking.byplayer.adapter.PlayerRankingMoreHolder
+import com.lansavo.datagames.core.Avatar
+import com.lansavo.datagames.core.OpponentTopicPlayableRound
+import com.lansavo.datagames.data.Device
+import com.lansavo.datagames.data.submit
+import com.lansavo.datagames.utils.PlayerMapper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -46,5 +63,132 @@ class RankingProfileTest {
         tabs.selectedItemId = R.id.nav_graph_home_profile
         app.waitForScreen<ProfileFragment>()
         app.eventually { app.texts().containsAll(listOf("Chloe Petit", "Networks", "1000 points")) }
+    }
+
+    private fun AppDriver.openTab(tab: Int) {
+        view<BottomNavigationView>(R.id.homeBottomNavigation, activity.window.decorView).selectedItemId = tab
+    }
+
+    /** The item of a list at [index], laid out. */
+    private fun AppDriver.holder(fragment: Fragment, listId: Int, index: Int) = eventually {
+        val list = fragment.requireView().findViewById<RecyclerView>(listId)
+        list.scrollToPosition(index)
+        list.findViewHolderForAdapterPosition(index)
+    }
+
+    @Test
+    fun theGlobalRankingHighlightsMeAndMarksTheTopTenWhenIRankFurtherDown() {
+        val user = "low.player@datagames.test"
+        val mine = Device(user, AppDriver.server.url).signIn()
+        // Twelve new players, all rated above me once I have lost a game
+        repeat(12) { AppDriver.otherPlayer("above.$it@datagames.test") }
+        val games = mine.data.gameRepositoryImpl()
+        runBlocking { games.abandonGame(games.createGame(null).id) }
+
+        val app = AppDriver.signedIn(user)
+        app.openTab(R.id.nav_graph_home_ranking)
+        val ranking = app.waitForScreen<RankingFragment>()
+        val filter = app.view<TabLayout>(R.id.rankingPerPlayer)
+        filter.selectTab(filter.getTabAt(1))
+        val global = app.eventually {
+            (ranking.childFragmentManager.findFragmentById(R.id.rankingContainer) as? PlayerRankingFragment)
+                ?.takeIf { (it.requireArguments().get("filterMode") as PlayerFilterMode) == PlayerFilterMode.GLOBAL }
+        }
+        // header, top ten star, the top ten, then the marker
+        assertTrue(app.holder(global, R.id.playerRankingRecycler, 12) is PlayerRankingMoreHolder)
+        val count = global.requireView().findViewById<RecyclerView>(R.id.playerRankingRecycler).adapter!!.itemCount
+        val name = (0 until count).asSequence().map { app.holder(global, R.id.playerRankingRecycler, it)!!.itemView }
+            .first { "Low Player" in app.texts(it) }.findViewById<TextView>(R.id.globalRankingName)
+        assertEquals(ContextCompat.getColor(app.activity, R.color.white), name.currentTextColor)
+    }
+
+    @Test
+    fun theRankingRetriesAfterAnError() {
+        val app = AppDriver.signedIn("offline.ranker@datagames.test")
+        val connectivity = app.activity.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        app.openTab(R.id.nav_graph_home_ranking)
+        val ranking = app.waitForScreen<RankingFragment>()
+        val shown = app.eventually { ranking.childFragmentManager.findFragmentById(R.id.rankingContainer) as? PlayerRankingFragment }
+        app.eventually { app.texts(shown.requireView()).contains(app.activity.getString(R.string.error_message_offline)) }
+
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+        app.click(R.id.stateErrorRetryButton, shown.requireView())
+        app.eventually { "Offline Ranker" in app.listTexts(shown, R.id.playerRankingRecycler) }
+    }
+
+    @Test
+    fun aNewPlayersProfileIsEmptyThenShowsRatesAndTopicsAndExplainsElo() {
+        val user = "stats.player@datagames.test"
+        val app = AppDriver.signedIn(user)
+        app.openTab(R.id.nav_graph_home_profile)
+        app.waitForScreen<ProfileFragment>()
+        app.view<View>(R.id.profileEmptyNewGame, app.itemWith(R.id.profileRecyclerView, R.id.profileEmptyNewGame))
+
+        // Meanwhile, from another phone: the opponent's round answered right, then the opponent resigns
+        val opponent = AppDriver.otherPlayer("stats.opponent@datagames.test")
+        val game = opponent.challenge("stats player")
+        val mine = Device(user, AppDriver.server.url).signIn()
+        val lobby = runBlocking { mine.data.gameRepositoryImpl().getMatchById(game.id) }
+        val topic = (lobby.nextRound as OpponentTopicPlayableRound).topicPicked
+        mine.submit(lobby, topic, right = true)
+        runBlocking { opponent.data.gameRepositoryImpl().abandonGame(game.id) }
+
+        app.click(R.id.profileEmptyNewGame, app.itemWith(R.id.profileRecyclerView, R.id.profileEmptyNewGame))
+        app.waitFor(R.id.newGame)
+        app.activity.onBackPressed()
+        app.waitForScreen<ProfileFragment>()
+        val statistics = app.itemWith(R.id.profileRecyclerView, R.id.statisticsWinsPercent)
+        assertEquals(listOf("100%", "0%", "0%"), listOf(R.id.statisticsWinsPercent, R.id.statisticsDrawsPercent, R.id.statisticsDefeatsPercent)
+            .map { statistics.findViewById<TextView>(it).text.toString() })
+        assertTrue(app.texts(app.itemWith(R.id.profileRecyclerView, R.id.profileThemeLabel)).containsAll(listOf(topic.name, "100%")))
+
+        app.click(R.id.scoreInformation, app.itemWith(R.id.profileRecyclerView, R.id.scoreInformation))
+        app.waitFor(R.id.elo)
+    }
+
+    @Test
+    fun anotherAvatarIsSavedOnTheServerAndShownByTheProfile() {
+        val user = "avatar.player@datagames.test"
+        val app = AppDriver.signedIn(user)
+        app.openTab(R.id.nav_graph_home_profile)
+        app.waitForScreen<ProfileFragment>()
+        app.eventually { "Avatar Player" in app.texts() }
+        app.click(R.id.avatarUpdate)
+        app.waitFor(R.id.avatarSelection)
+
+        // Every avatar fits on the screen: the current one is selected, choosing another moves the selection
+        val avatars = app.view<RecyclerView>(R.id.avatarSelectionRecyclerView)
+        fun avatar(index: Int) = avatars.findViewHolderForAdapterPosition(index)!!.itemView
+        fun selected() = (0 until avatars.adapter!!.itemCount).filter { avatar(it).findViewById<View>(R.id.profileAvatarSelectionLayer).isShown }
+        val other = (0 until avatars.adapter!!.itemCount).first { it != app.eventually { selected().single() } }
+        avatar(other).findViewById<View>(R.id.profileAvatarToSelect).performClick()
+        app.eventually { selected() == listOf(other) }
+        val chosen = shadowOf(avatar(other).findViewById<ImageView>(R.id.profileAvatarToSelect).drawable).createdFromResId
+        app.click(R.id.avatarSelectionValidation)
+
+        app.waitForScreen<ProfileFragment>()
+        app.eventually { shadowOf(app.view<ImageView>(R.id.profileAvatar).drawable).createdFromResId == chosen }
+        val avatar = (AppDriver.serverGet(user, "game/players/me")["player"] as Map<*, *>)["avatar"] as Number
+        assertEquals(chosen, PlayerMapper(app.activity).mapAvatar(Avatar(avatar.toInt())))
+    }
+
+    @Test
+    fun deletingThePersonalDataRemovesThePlayerAndSignsOut() {
+        val app = AppDriver.signedIn("leaving.player@datagames.test")
+        app.openTab(R.id.nav_graph_home_profile)
+        app.waitForScreen<ProfileFragment>()
+        app.view<Toolbar>(R.id.profileToolbar).menu.performIdentifierAction(R.id.profileSettings, 0)
+        app.waitFor(R.id.settings)
+        app.click(R.id.profileSettingsPersonalData)
+        app.waitFor(R.id.personalData)
+        app.click(R.id.personalDataDelete)
+        app.waitFor(R.id.deletionWarning)
+        app.click(R.id.personalDataWarningDelete, app.dialog)
+        app.waitFor(R.id.login)
+
+        val someone = AppDriver.otherPlayer("stayer@datagames.test").data.playerRepositoryImpl()
+        assertTrue(runBlocking { someone.searchPlayer("leaving player") }.isEmpty())
     }
 }
