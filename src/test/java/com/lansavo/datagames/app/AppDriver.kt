@@ -6,13 +6,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.lansavo.datagames.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lansavo.datagames.app.common.MainActivity
+import com.lansavo.datagames.app.profile.dashboard.ProfileFragment
 import com.lansavo.datagames.core.GameLobby
 import com.lansavo.datagames.core.MyTopicPlayableRound
 import com.lansavo.datagames.data.Device
@@ -75,28 +78,40 @@ class AppDriver(intent: Intent? = null) {
         else -> emptyList()
     }
 
-    /** The item at [position] of a list (the last one when negative), scrolled to. */
-    fun item(listId: Int, position: Int) = eventually {
-        val list = view<RecyclerView>(listId)
+    /** The item at [position] of a list (the last one when negative), scrolled to; the list is on the screen or in [root]. */
+    fun item(listId: Int, position: Int, root: View? = null) = eventually {
+        val list = (root ?: screen.requireView()).findViewById<RecyclerView>(listId)
         val index = if (position < 0) list.adapter!!.itemCount + position else position
         list.scrollToPosition(index)
         list.findViewHolderForAdapterPosition(index)?.itemView
     }
 
     /** The first item of a list that holds the view [id]. */
-    fun itemWith(listId: Int, id: Int) = firstItem(listId) { it.findViewById<View>(id) != null }
+    fun itemWith(listId: Int, id: Int, root: View? = null) = firstItem(listId, root) { it.findViewById<View>(id) != null }
 
     /** The first item of a list that shows [text]. */
-    fun itemShowing(listId: Int, text: String) = firstItem(listId) { text in texts(it) }
+    fun itemShowing(listId: Int, text: String, root: View? = null) = firstItem(listId, root) { text in texts(it) }
 
     /** Looks through the items laid out, scrolling on to each position in turn until one matches. */
-    private fun firstItem(listId: Int, predicate: (View) -> Boolean): View {
+    private fun firstItem(listId: Int, root: View?, predicate: (View) -> Boolean): View {
         var next = 0
         return eventually {
-            val list = view<RecyclerView>(listId)
+            val list = (root ?: screen.requireView()).findViewById<RecyclerView>(listId)
             (0 until list.childCount).map(list::getChildAt).firstOrNull(predicate)
                 ?: null.also { list.scrollToPosition(next); next = (next + 1) % maxOf(1, list.adapter!!.itemCount) }
         }
+    }
+
+    fun openTab(tab: Int) {
+        view<BottomNavigationView>(R.id.homeBottomNavigation, activity.window.decorView).selectedItemId = tab
+    }
+
+    /** Opens the settings from the profile's toolbar. */
+    fun openSettings() {
+        openTab(R.id.nav_graph_home_profile)
+        waitForScreen<ProfileFragment>()
+        view<Toolbar>(R.id.profileToolbar).menu.performIdentifierAction(R.id.profileSettings, 0)
+        waitFor(R.id.settings)
     }
 
     fun nextStartedActivity(): Intent? = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity

@@ -11,9 +11,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.lansavo.datagames.app.profile.dashboard.ProfileFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import androidx.appcompat.widget.Toolbar
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
@@ -226,11 +223,7 @@ class GameTest {
     fun theSettingsSwitchesAreSavedAndSoundsOffSilencesTheAnswers() {
         AppDriver.otherPlayer("quiet.opponent@datagames.test")
         val app = AppDriver.signedIn("quiet.player@datagames.test")
-        val tabs = app.view<BottomNavigationView>(R.id.homeBottomNavigation, app.activity.window.decorView)
-        tabs.selectedItemId = R.id.nav_graph_home_profile
-        app.waitForScreen<ProfileFragment>()
-        app.view<Toolbar>(R.id.profileToolbar).menu.performIdentifierAction(R.id.profileSettings, 0)
-        app.waitFor(R.id.settings)
+        app.openSettings()
         val sounds = app.view<CompoundButton>(R.id.profileSettingsSounds)
         app.eventually { sounds.isChecked }
         sounds.performClick()
@@ -260,8 +253,8 @@ class GameTest {
 
         app.click(R.id.roundTopicButton, app.item(R.id.roundTopicRecyclerView, 0))
         repeat(3) { index ->
-            app.eventually { (app.screen as? RoundQuestionFragment)?.takeIf { it.isResumed && it.requireArguments().getInt("questionIndex") == index } }
-            // the first answer of the first question is right (questions.json), the others are timed out or wrong
+            app.waitForQuestion(index)
+            // the first answer of the first question is right (questions.json), the others may be wrong
             app.click(R.id.roundAnswerButton, app.item(R.id.roundQuestionAnswerList, 0))
             app.click(R.id.roundQuestionContinue)
         }

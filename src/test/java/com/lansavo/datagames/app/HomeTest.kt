@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lansavo.datagames.R
 import com.lansavo.datagames.app.example.dummy.DummyFragment
 import com.lansavo.datagames.app.example.dummyarg.DummyFragmentWithArg
@@ -35,13 +34,12 @@ class HomeTest {
     fun theBottomNavigationSwitchesBetweenGamesRankingAndProfile() {
         val app = AppDriver.signedIn("home.tabs@datagames.test")
         app.waitForScreen<GameListFragment>()
-        val tabs = app.view<BottomNavigationView>(R.id.homeBottomNavigation, app.activity.window.decorView)
 
-        tabs.selectedItemId = R.id.nav_graph_home_ranking
+        app.openTab(R.id.nav_graph_home_ranking)
         app.waitForScreen<RankingFragment>()
-        tabs.selectedItemId = R.id.nav_graph_home_profile
+        app.openTab(R.id.nav_graph_home_profile)
         app.waitForScreen<ProfileFragment>()
-        tabs.selectedItemId = R.id.nav_graph_home_games
+        app.openTab(R.id.nav_graph_home_games)
         app.waitForScreen<GameListFragment>()
     }
 
@@ -63,10 +61,7 @@ class HomeTest {
         val app = AppDriver.signedIn(user)
         app.eventually(WORKER_TIMEOUT) { (AppDriver.serverGet(user, "game/players/me")["player"] as Map<*, *>)["push_token"] }
 
-        app.view<BottomNavigationView>(R.id.homeBottomNavigation, app.activity.window.decorView).selectedItemId = R.id.nav_graph_home_profile
-        app.waitForScreen<ProfileFragment>()
-        app.view<androidx.appcompat.widget.Toolbar>(R.id.profileToolbar).menu.performIdentifierAction(R.id.profileSettings, 0)
-        app.waitFor(R.id.settings)
+        app.openSettings()
         app.click(R.id.profileSettingsDisconnection)
         app.waitFor(R.id.login)
 

@@ -4,7 +4,6 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import com.lansavo.datagames.app.ranking.byplayer.PlayerFilterMode
 import com.lansavo.datagames.app.ranking.byplayer.adapter.PlayerRankingMoreHolder
@@ -19,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.lansavo.datagames.R
 import com.lansavo.datagames.app.profile.dashboard.ProfileFragment
@@ -35,19 +33,15 @@ class RankingProfileTest {
 
     /** The texts of every item of a list, scrolled through (other tests' players are in the rankings too). */
     private fun AppDriver.listTexts(fragment: Fragment, listId: Int): List<String> {
-        val list = fragment.requireView().findViewById<RecyclerView>(listId)
-        return (0 until list.adapter!!.itemCount).flatMap { index ->
-            list.scrollToPosition(index)
-            texts(eventually { list.findViewHolderForAdapterPosition(index)?.itemView })
-        }
+        val count = fragment.requireView().findViewById<RecyclerView>(listId).adapter!!.itemCount
+        return (0 until count).flatMap { texts(item(listId, it, fragment.requireView())) }
     }
 
     @Test
     fun rankingsByPlayerAndByBusinessUnitAndTheProfileShowThePlayer() {
         AppDriver.otherPlayer("emma@datagames.test")
         val app = AppDriver.signedIn("chloe@datagames.test")
-        val tabs = app.view<BottomNavigationView>(R.id.homeBottomNavigation, app.activity.window.decorView)
-        tabs.selectedItemId = R.id.nav_graph_home_ranking
+        app.openTab(R.id.nav_graph_home_ranking)
         val ranking = app.waitForScreen<RankingFragment>()
         fun shown() = ranking.childFragmentManager.findFragmentById(R.id.rankingContainer)!!
 
@@ -60,20 +54,9 @@ class RankingProfileTest {
         app.click(R.id.rankFilterPerBusinessUnit)
         app.eventually { (shown() as? BusinessUnitRankingFragment)?.let { app.listTexts(it, R.id.businessUnitRankingRecycler).containsAll(listOf("Networks", "Retail")) } }
 
-        tabs.selectedItemId = R.id.nav_graph_home_profile
+        app.openTab(R.id.nav_graph_home_profile)
         app.waitForScreen<ProfileFragment>()
         app.eventually { app.texts().containsAll(listOf("Chloe Petit", "Networks", "1000 points")) }
-    }
-
-    private fun AppDriver.openTab(tab: Int) {
-        view<BottomNavigationView>(R.id.homeBottomNavigation, activity.window.decorView).selectedItemId = tab
-    }
-
-    /** The item of a list at [index], laid out. */
-    private fun AppDriver.holder(fragment: Fragment, listId: Int, index: Int) = eventually {
-        val list = fragment.requireView().findViewById<RecyclerView>(listId)
-        list.scrollToPosition(index)
-        list.findViewHolderForAdapterPosition(index)
     }
 
     @Test
@@ -95,10 +78,9 @@ class RankingProfileTest {
                 ?.takeIf { (it.requireArguments().get("filterMode") as PlayerFilterMode) == PlayerFilterMode.GLOBAL }
         }
         // header, top ten star, the top ten, then the marker
-        assertTrue(app.holder(global, R.id.playerRankingRecycler, 12) is PlayerRankingMoreHolder)
-        val count = global.requireView().findViewById<RecyclerView>(R.id.playerRankingRecycler).adapter!!.itemCount
-        val name = (0 until count).asSequence().map { app.holder(global, R.id.playerRankingRecycler, it)!!.itemView }
-            .first { "Low Player" in app.texts(it) }.findViewById<TextView>(R.id.globalRankingName)
+        val list = global.requireView().findViewById<RecyclerView>(R.id.playerRankingRecycler)
+        assertTrue(list.getChildViewHolder(app.item(R.id.playerRankingRecycler, 12, list)) is PlayerRankingMoreHolder)
+        val name = app.itemShowing(R.id.playerRankingRecycler, "Low Player", list).findViewById<TextView>(R.id.globalRankingName)
         assertEquals(ContextCompat.getColor(app.activity, R.color.white), name.currentTextColor)
     }
 
@@ -177,10 +159,7 @@ class RankingProfileTest {
     @Test
     fun deletingThePersonalDataRemovesThePlayerAndSignsOut() {
         val app = AppDriver.signedIn("leaving.player@datagames.test")
-        app.openTab(R.id.nav_graph_home_profile)
-        app.waitForScreen<ProfileFragment>()
-        app.view<Toolbar>(R.id.profileToolbar).menu.performIdentifierAction(R.id.profileSettings, 0)
-        app.waitFor(R.id.settings)
+        app.openSettings()
         app.click(R.id.profileSettingsPersonalData)
         app.waitFor(R.id.personalData)
         app.click(R.id.personalDataDelete)
