@@ -12,6 +12,7 @@ import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import com.lansavo.datagames.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lansavo.datagames.app.common.MainActivity
@@ -114,10 +115,21 @@ class AppDriver(intent: Intent? = null) {
         waitFor(R.id.settings)
     }
 
+    /**
+     * Waits until the push token association that WorkManager runs is done: another one is dropped while it runs.
+     * Each look at the work is a new query: a future once got holds its first answer.
+     */
+    fun awaitTokenAssociation() = eventually(WORKER_TIMEOUT) {
+        WorkManager.getInstance(activity).getWorkInfosForUniqueWork("associate_push_token").get().all { it.state.isFinished }
+    }
+
     fun nextStartedActivity(): Intent? = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
 
     companion object {
         val server get() = TestEngieDataGamesApplication.server
+
+        /** WorkManager runs the push token association on its own threads, at its own pace. */
+        val WORKER_TIMEOUT: Duration = Duration.ofSeconds(45)
 
         /** A player who plays from another phone, through the data layer. */
         fun otherPlayer(user: String) = Device(user, server.url).signIn()
@@ -131,6 +143,9 @@ class AppDriver(intent: Intent? = null) {
             val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
             return Moshi.Builder().build().adapter(Map::class.java).fromJson(body)!!
         }
+
+        /** The push token that the game server holds for [user]. */
+        fun serverPushToken(user: String) = (serverGet(user, "game/players/me")["player"] as Map<*, *>)["push_token"]
 
         /** Starts the app, goes through onboarding and the login with GDPR as [user]: home is shown. */
         fun signedIn(user: String): AppDriver {

@@ -221,8 +221,11 @@ class GameTest {
 
     @Test
     fun theSettingsSwitchesAreSavedAndSoundsOffSilencesTheAnswers() {
+        val user = "quiet.player@datagames.test"
         AppDriver.otherPlayer("quiet.opponent@datagames.test")
-        val app = AppDriver.signedIn("quiet.player@datagames.test")
+        val app = AppDriver.signedIn(user)
+        val token = app.eventually(AppDriver.WORKER_TIMEOUT) { AppDriver.serverPushToken(user) }
+        app.awaitTokenAssociation()
         app.openSettings()
         val sounds = app.view<CompoundButton>(R.id.profileSettingsSounds)
         app.eventually { sounds.isChecked }
@@ -232,6 +235,15 @@ class GameTest {
         app.waitFor(R.id.home)
         val preferences = app.activity.getSharedPreferences("datagames_data_prefs", 0)
         assertEquals(false to false, preferences.getBoolean("sounds", true) to preferences.getBoolean("notifications", true))
+
+        // Notifications off unlinks the push token on the server, back on links it again
+        app.eventually(AppDriver.WORKER_TIMEOUT) { AppDriver.serverPushToken(user) == null }
+        app.awaitTokenAssociation()
+        app.openSettings()
+        app.eventually { app.view<View>(R.id.stateLoading).visibility == View.GONE }
+        app.click(R.id.profileSettingsNotifications)
+        app.activity.onBackPressed()
+        app.eventually(AppDriver.WORKER_TIMEOUT) { AppDriver.serverPushToken(user) == token }
 
         val played = mutableListOf<ShadowMediaPlayer>()
         ShadowMediaPlayer.setCreateListener { _, sound -> played += sound }

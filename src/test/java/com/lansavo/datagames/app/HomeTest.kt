@@ -3,7 +3,6 @@ package com.lansavo.datagames.app
 import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkManager
 import com.lansavo.datagames.R
 import com.lansavo.datagames.app.example.dummy.DummyFragment
 import com.lansavo.datagames.app.example.dummyarg.DummyFragmentWithArg
@@ -59,7 +58,7 @@ class HomeTest {
     fun logoutSignsOutClearsThePlayerAndUnlinksItsPushToken() {
         val user = "logout@datagames.test"
         val app = AppDriver.signedIn(user)
-        app.eventually(WORKER_TIMEOUT) { (AppDriver.serverGet(user, "game/players/me")["player"] as Map<*, *>)["push_token"] }
+        app.eventually(AppDriver.WORKER_TIMEOUT) { AppDriver.serverPushToken(user) }
 
         app.openSettings()
         app.click(R.id.profileSettingsDisconnection)
@@ -68,7 +67,7 @@ class HomeTest {
         val preferences = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("datagames_data_prefs", 0)
         assertFalse(preferences.contains("current_player"))
         assertTrue(preferences.getBoolean("onboarding_already_displayed", false))
-        assertNull((AppDriver.serverGet(user, "game/players/me")["player"] as Map<*, *>)["push_token"])
+        assertNull(AppDriver.serverPushToken(user))
         AppDriver().waitFor(R.id.login)
     }
 
@@ -76,17 +75,15 @@ class HomeTest {
     fun theMessagingServiceAssociatesANewTokenAndLogsMessages() {
         val user = "push.token@datagames.test"
         val app = AppDriver.signedIn(user)
-        val first = app.eventually(WORKER_TIMEOUT) { (AppDriver.serverGet(user, "game/players/me")["player"] as Map<*, *>)["push_token"] }
-        // Each look at the work is a new query: a future once got holds its first answer
-        val work = { WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("associate_push_token").get() }
-        app.eventually(WORKER_TIMEOUT) { work().all { it.state.isFinished } }
+        val first = app.eventually(AppDriver.WORKER_TIMEOUT) { AppDriver.serverPushToken(user) }
+        app.awaitTokenAssociation()
 
         com.google.firebase.iid.FirebaseInstanceId.getInstance().deleteInstanceId()
         val service = Robolectric.buildService(EngieFirebaseMessagingService::class.java).create().get()
         service.onNewToken("ignored: the worker reads the current token")
         service.onMessageReceived(RemoteMessage(android.os.Bundle()))
 
-        app.eventually(WORKER_TIMEOUT) { (AppDriver.serverGet(user, "game/players/me")["player"] as Map<*, *>)["push_token"]?.takeIf { it != first } }
+        app.eventually(AppDriver.WORKER_TIMEOUT) { AppDriver.serverPushToken(user)?.takeIf { it != first } }
     }
 
     @Test
@@ -107,10 +104,5 @@ class HomeTest {
         app.waitForScreen<DummyFragment>()
         app.click(R.id.buttonGoToNestedGraphScreen)
         app.waitForScreen<DummyFragmentNestedGraph>()
-    }
-
-    private companion object {
-        /** WorkManager runs the push token association on its own threads, at its own pace. */
-        val WORKER_TIMEOUT: java.time.Duration = java.time.Duration.ofSeconds(45)
     }
 }

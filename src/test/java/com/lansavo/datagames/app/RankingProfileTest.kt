@@ -25,6 +25,16 @@ import com.lansavo.datagames.app.ranking.RankingFragment
 import com.lansavo.datagames.app.ranking.bybusinessunit.BusinessUnitRankingFragment
 import com.lansavo.datagames.app.ranking.byplayer.PlayerRankingFragment
 import org.junit.Test
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.lansavo.datagames.app.ranking.bybusinessunit.BusinessUnitRankingUiModelMapper
+import com.lansavo.datagames.app.ranking.bybusinessunit.PlayerBusinessUnitRankingUiModel
+import com.lansavo.datagames.core.BusinessUnit
+import com.lansavo.datagames.core.BusinessUnitRepository
+import com.lansavo.datagames.core.usecase.SilentLogger
+import com.lansavo.datagames.core.usecase.ranking.GetBusinessUnitRankingParameter
+import com.lansavo.datagames.core.usecase.ranking.GetPlayerBusinessUnitRankingUseCase
+import com.lansavo.datagames.di.common.IcuModule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -57,6 +67,17 @@ class RankingProfileTest {
         app.openTab(R.id.nav_graph_home_profile)
         app.waitForScreen<ProfileFragment>()
         app.eventually { app.texts().containsAll(listOf("Chloe Petit", "Networks", "1000 points")) }
+    }
+
+    @Test
+    fun aPlayerOfTheFourthOfFourBusinessUnitsSeesItsRowAfterTheTopThree() {
+        val units = listOf(BusinessUnit(1016, "Networks", 1), BusinessUnit(1000, "Digital", 2), BusinessUnit(1000, "Hydrogen", 3), BusinessUnit(984, "Retail", 4))
+        val repository = object : BusinessUnitRepository { override suspend fun getBusinessUnits() = units }
+        // As BusinessUnitRankingViewModel joins them
+        val ranking = runBlocking { GetPlayerBusinessUnitRankingUseCase(SilentLogger, repository).execute(GetBusinessUnitRankingParameter("Retail")) }
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        val rows = BusinessUnitRankingUiModelMapper(application, IcuModule().provideRuleBaseNumberFormat(application)).mapContent("Retail", ranking.value)
+        assertEquals(listOf("Retail"), rows.filterIsInstance<PlayerBusinessUnitRankingUiModel>().map { it.name })
     }
 
     @Test

@@ -51,7 +51,7 @@ class PushRepositoryImpl(
             accessToken?.let { AccessTokenInterceptor.accessTokenHeaderContent(it) }
         )
 
-        storedToken = token
+        storedToken = tokenToStore
     }
 
     override fun scheduleTokenAssociation(): Unit = moduleConfig.workScheduler.scheduleTokenAssociation(context)

@@ -10,7 +10,7 @@ import org.junit.Test
 class AssociatePushTokenUseCaseTest {
 
     private val identity = FakeIdentityRepository()
-    private val players = FakePlayerRepository(settings = PlayerSettings(notifications = false, sounds = true))
+    private val players = FakePlayerRepository()
     private val push = FakePushRepository(deviceToken = "push-1")
     private val useCase = AssociatePushTokenUseCase(SilentLogger, push, identity, players)
 
@@ -18,13 +18,20 @@ class AssociatePushTokenUseCaseTest {
         runBlocking { useCase.execute(AssociatePushTokenUseCase.Params(newToken)) }
 
     @Test
-    fun aNewTokenIsSentOnceWithTheNotificationSetting() {
+    fun theTokenIsSentOnceForEachTokenAndNotificationSetting() {
         associate()
         associate()
-        assertEquals(listOf(Triple(false, "push-1", null)), push.updates)
+        assertEquals(listOf(Triple(true, "push-1", null)), push.updates)
 
+        // Notifications off: the token is unlinked once
+        players.settings = PlayerSettings(notifications = false, sounds = true)
+        associate()
+        associate()
+        assertEquals(listOf(Triple(true, "push-1", null), Triple(false, "push-1", null)), push.updates)
+
+        players.settings = PlayerSettings(notifications = true, sounds = true)
         associate("push-2")
-        assertEquals(Triple(false, "push-2", null), push.updates.last())
+        assertEquals(Triple(true, "push-2", null), push.updates.last())
     }
 
     @Test

@@ -82,7 +82,7 @@ class FakePushRepository(var deviceToken: String? = "push-1", override var token
     override suspend fun updatePushToken(force: Boolean, token: String?, oldToken: String?) {
         if (failUpdates) throw IllegalStateException("server down")
         updates += Triple(force, token, oldToken)
-        tokenAssociatedOnBackend = token
+        tokenAssociatedOnBackend = token.takeIf { force }
     }
     override suspend fun resetPushToken() { reset = true }
     override fun scheduleTokenAssociation() { scheduled++ }

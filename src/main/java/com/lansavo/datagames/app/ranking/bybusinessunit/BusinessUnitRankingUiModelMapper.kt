@@ -96,7 +96,7 @@ class BusinessUnitRankingUiModelMapper(
         list: List<BusinessUnit>
     ): List<BusinessUnitUiModel> {
 
-        if (list.lastIndex <= TOP_FOUR_RANKING_INDEX) return emptyList()
+        if (list.lastIndex < TOP_FOUR_RANKING_INDEX) return emptyList()
 
         return list.subList(TOP_FOUR_RANKING_INDEX, list.size)
             .map { unit ->

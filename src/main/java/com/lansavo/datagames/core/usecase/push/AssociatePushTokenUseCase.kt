@@ -23,7 +23,7 @@ class AssociatePushTokenUseCase(
 
         val settings = playerRepository.getSettings()
 
-        if (newToken != pushRepository.tokenAssociatedOnBackend) {
+        if (newToken.takeIf { settings.notifications } != pushRepository.tokenAssociatedOnBackend) {
             logger.i(LOGGER_TAG, "token not associated : performing update")
             pushRepository.updatePushToken(settings.notifications, newToken)
         } else {
