@@ -149,6 +149,7 @@ class RankingProfileTest {
 
         app.click(R.id.scoreInformation, app.itemWith(R.id.profileRecyclerView, R.id.scoreInformation))
         app.waitFor(R.id.elo)
+        assertTrue(app.activity.getString(R.string.elo_rules_body) in app.texts())
     }
 
     @Test
@@ -183,6 +184,7 @@ class RankingProfileTest {
         app.openSettings()
         app.click(R.id.profileSettingsPersonalData)
         app.waitFor(R.id.personalData)
+        assertTrue(app.activity.getString(R.string.personal_data_gdpr) in app.texts())
         app.click(R.id.personalDataDelete)
         app.waitFor(R.id.deletionWarning)
         app.click(R.id.personalDataWarningDelete, app.dialog)

@@ -37,6 +37,7 @@ class StartTest {
         app.waitFor(R.id.login)
         app.click(R.id.loginPlayButton)
 
+        assertTrue(app.activity.getString(R.string.gdpr_text) in app.texts(app.dialog))
         app.click(R.id.gdprMoreInfoButton, app.dialog)
         val moreInfo = app.eventually { app.nextStartedActivity() }
         assertEquals(Intent.ACTION_VIEW, moreInfo.action)
