@@ -33,7 +33,7 @@ class AssetShareHelper(@ApplicationContext private val context: Context) {
 
     @Throws(IOException::class)
     private fun drainStream(inputStream: InputStream, outputStream: OutputStream) {
-        inputStream.source().buffer().readAll(outputStream.sink())
+        inputStream.source().buffer().use { source -> outputStream.sink().use { source.readAll(it) } }
     }
 
     private companion object {

@@ -179,6 +179,7 @@ class GameTest {
         app.click(R.id.gameLobbyRoundMoreInfo, app.itemWith(R.id.gameLobbyList, R.id.gameLobbyRoundMoreInfo))
         assertEquals(((played.rounds[0] as Round).topic as TopicPicked).moreInfo, app.nextStartedActivity()!!.dataString)
         assertEquals(listOf(R.raw.answer_valid, R.raw.answer_error, R.raw.answer_error), sounds.map { it.sourceResId })
+        assertTrue("each sound is released once played", sounds.all { it.state == ShadowMediaPlayer.State.END })
         assertEquals(1, played.gameInfo!!.myScore)
     }
 

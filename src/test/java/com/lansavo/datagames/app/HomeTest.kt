@@ -16,6 +16,10 @@ import com.lansavo.datagames.app.push.EngieFirebaseMessagingService
 import com.lansavo.datagames.core.GameId
 import com.google.firebase.messaging.RemoteMessage
 import androidx.navigation.fragment.NavHostFragment
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.workers.DiagnosticsWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,6 +88,16 @@ class HomeTest {
         service.onMessageReceived(RemoteMessage(android.os.Bundle()))
 
         app.eventually(AppDriver.WORKER_TIMEOUT) { AppDriver.serverPushToken(user)?.takeIf { it != first } }
+    }
+
+    @Test
+    fun workersTheAppHasNoFactoryForAreCreatedByWorkManager() {
+        val app = AppDriver()
+        val workManager = WorkManager.getInstance(app.activity)
+        val diagnostics = OneTimeWorkRequest.from(DiagnosticsWorker::class.java)
+        workManager.enqueue(diagnostics)
+        val state = app.eventually(AppDriver.WORKER_TIMEOUT) { workManager.getWorkInfoById(diagnostics.id).get()?.state?.takeIf { it.isFinished } }
+        assertEquals(WorkInfo.State.SUCCEEDED, state)
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.tabs.TabLayout
 import com.lansavo.datagames.R
 import com.lansavo.datagames.app.profile.dashboard.ProfileFragment
@@ -61,12 +62,19 @@ class RankingProfileTest {
         filter.selectTab(filter.getTabAt(1))
         app.eventually { (shown() as? PlayerRankingFragment)?.let { app.listTexts(it, R.id.playerRankingRecycler).containsAll(listOf("Chloe Petit", "Emma Richard")) } }
 
+        // Mine and the first one (which other tests' random games change)
+        val first = (AppDriver.serverGet("chloe@datagames.test", "game/business_units")["business_units"] as List<*>).map { (it as Map<*, *>)["name"] }.first()
         app.click(R.id.rankFilterPerBusinessUnit)
-        app.eventually { (shown() as? BusinessUnitRankingFragment)?.let { app.listTexts(it, R.id.businessUnitRankingRecycler).containsAll(listOf("Networks", "Retail")) } }
+        app.eventually { (shown() as? BusinessUnitRankingFragment)?.let { app.listTexts(it, R.id.businessUnitRankingRecycler).containsAll(listOf("Networks", first)) } }
 
         app.openTab(R.id.nav_graph_home_profile)
         app.waitForScreen<ProfileFragment>()
         app.eventually { app.texts().containsAll(listOf("Chloe Petit", "Networks", "1000 points")) }
+
+        // Back to the rankings: the filter chosen is kept
+        app.openTab(R.id.nav_graph_home_ranking)
+        app.eventually { app.screen === ranking && ranking.isResumed && shown() is BusinessUnitRankingFragment }
+        assertEquals(R.id.rankFilterPerBusinessUnit, app.view<MaterialButtonToggleGroup>(R.id.rankFilterGroup).checkedButtonId)
     }
 
     @Test
@@ -106,11 +114,17 @@ class RankingProfileTest {
     }
 
     @Test
-    fun theRankingRetriesAfterAnError() {
+    fun theRankingRetriesAfterAnErrorAndTheProfileOpensNoAvatarsWithoutItsPlayer() {
         val app = AppDriver.signedIn("offline.ranker@datagames.test")
         val connectivity = app.activity.getSystemService(ConnectivityManager::class.java)
         val network = connectivity.activeNetworkInfo
         shadowOf(connectivity).setActiveNetworkInfo(null)
+        app.openTab(R.id.nav_graph_home_profile)
+        app.waitForScreen<ProfileFragment>()
+        app.eventually { app.texts().contains(app.activity.getString(R.string.error_message_offline)) }
+        app.click(R.id.avatarUpdate)
+        app.eventually { app.navController.currentDestination?.id == R.id.home }
+
         app.openTab(R.id.nav_graph_home_ranking)
         val ranking = app.waitForScreen<RankingFragment>()
         val shown = app.eventually { ranking.childFragmentManager.findFragmentById(R.id.rankingContainer) as? PlayerRankingFragment }
@@ -167,6 +181,13 @@ class RankingProfileTest {
         fun avatar(index: Int) = avatars.findViewHolderForAdapterPosition(index)!!.itemView
         fun selected() = (0 until avatars.adapter!!.itemCount).filter { avatar(it).findViewById<View>(R.id.profileAvatarSelectionLayer).isShown }
         val other = (0 until avatars.adapter!!.itemCount).first { it != app.eventually { selected().single() } }
+        // None selected: validating says so, and retry shows the avatars again
+        avatar(selected().single()).findViewById<View>(R.id.profileAvatarToSelect).performClick()
+        app.eventually { selected().isEmpty() }
+        app.click(R.id.avatarSelectionValidation)
+        app.eventually { "You must select an avatar" in app.texts() }
+        app.click(R.id.stateErrorRetryButton)
+        app.eventually { avatars.isShown }
         avatar(other).findViewById<View>(R.id.profileAvatarToSelect).performClick()
         app.eventually { selected() == listOf(other) }
         val chosen = shadowOf(avatar(other).findViewById<ImageView>(R.id.profileAvatarToSelect).drawable).createdFromResId

@@ -13,6 +13,9 @@ import com.lansavo.datagames.core.Result
 import com.lansavo.datagames.core.Round
 import com.lansavo.datagames.core.SortOrder
 import com.lansavo.datagames.core.Turn
+import com.lansavo.datagames.data.di.NetworkModule
+import com.lansavo.datagames.data.network.RestDetailedPlayer
+import com.lansavo.datagames.data.network.RestUpdateRoundQuestion
 import com.lansavo.datagames.server.GameServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -56,6 +59,16 @@ class DataLayerTest {
 
         players.deletePlayerData()
         assertEquals(listOf("Bob"), device("bob@datagames.test").data.playerRepositoryImpl().getPlayers().map { it.firstName })
+    }
+
+    @Test
+    fun fieldsThatMayBeNullOrAbsentAreReadAsNull() {
+        val moshi = NetworkModule().provideMoshi()
+        val player = moshi.adapter(RestDetailedPlayer::class.java).fromJson(
+            """{"id":"p1","avatar":1,"business_unit":"Retail","business_unit_ranking":1,"current_rating":1000,"global_ranking":1,"topic_success_rates":[],"first_name":null}"""
+        )!!
+        assertEquals(null to null, player.firstName to player.lastName)
+        assertNull(moshi.adapter(RestUpdateRoundQuestion::class.java).fromJson("""{"my_answer_slot":2,"question":null}""")!!.question)
     }
 
     @Test

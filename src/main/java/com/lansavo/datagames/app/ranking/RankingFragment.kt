@@ -65,6 +65,7 @@ class RankingFragment(
             bindTabs(uiState.playerBusinessUnit)
             val selection = uiState.currentSelection
             bindings.rankingPerPlayer.isVisible = selection is RankingPerPlayerUiState
+            if (selection is RankingPerPlayerUiState) bindings.rankingPerPlayer.getTabAt(selection.playerFilter.ordinal)?.select()
             bindings.rankFilterGroup.check(
                 if (selection is RankingPerPlayerUiState) R.id.rankFilterPerPlayer else R.id.rankFilterPerBusinessUnit
             )
@@ -77,8 +78,9 @@ class RankingFragment(
 
     private fun bindTabs(playerBusinessUnit: String) = with(bindings.rankingPerPlayer) {
         if (tabCount == 0) {
-            addTab(newTab().setText(playerBusinessUnit))
-            addTab(newTab().setText(R.string.ranking_global))
+            // Not selected when added: the tab shown is the one of the filter in the state
+            addTab(newTab().setText(playerBusinessUnit), false)
+            addTab(newTab().setText(R.string.ranking_global), false)
         }
     }
 

@@ -61,14 +61,12 @@ class RestDetailedPlayerJsonAdapter(
                         "currentRating", "current_rating", reader)
                 4 -> defeatRate = nullableDoubleAdapter.fromJson(reader)
                 5 -> drawRate = nullableDoubleAdapter.fromJson(reader)
-                6 -> firstName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
-                        "firstName", "first_name", reader)
+                6 -> firstName = nullableStringAdapter.fromJson(reader)
                 7 -> globalRanking = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "globalRanking", "global_ranking", reader)
                 8 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "id", "id", reader)
-                9 -> lastName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
-                        "lastName", "last_name", reader)
+                9 -> lastName = nullableStringAdapter.fromJson(reader)
                 10 -> pushToken = nullableStringAdapter.fromJson(reader)
                 11 -> topicSuccessRates = listOfRestTopicSuccessRateAdapter.fromJson(reader)
                         ?: throw Util.unexpectedNull(
@@ -93,12 +91,11 @@ class RestDetailedPlayerJsonAdapter(
                         "current_rating", reader),
                 defeatRate = defeatRate,
                 drawRate = drawRate,
-                firstName = firstName
-                        ?: throw Util.missingProperty("firstName", "first_name", reader),
+                firstName = firstName,
                 globalRanking = globalRanking
                         ?: throw Util.missingProperty("globalRanking", "global_ranking", reader),
                 id = id ?: throw Util.missingProperty("id", "id", reader),
-                lastName = lastName ?: throw Util.missingProperty("lastName", "last_name", reader),
+                lastName = lastName,
                 pushToken = pushToken,
                 topicSuccessRates = topicSuccessRates ?: throw Util.missingProperty(
                         "topicSuccessRates", "topic_success_rates", reader),

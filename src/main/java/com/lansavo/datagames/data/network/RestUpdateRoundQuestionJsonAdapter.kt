@@ -35,8 +35,7 @@ public class RestUpdateRoundQuestionJsonAdapter(
                 0 -> id = nullableStringAdapter.fromJson(reader)
                 1 -> myAnswerSlot = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("myAnswerSlot",
                         "my_answer_slot", reader)
-                2 -> question = restRefQuestionAdapter.fromJson(reader) ?: throw Util.unexpectedNull("question",
-                        "question", reader)
+                2 -> question = restRefQuestionAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -48,7 +47,7 @@ public class RestUpdateRoundQuestionJsonAdapter(
         return RestUpdateRoundQuestion(
             id = id,
             myAnswerSlot = myAnswerSlot ?: throw Util.missingProperty("myAnswerSlot", "my_answer_slot", reader),
-            question = question ?: throw Util.missingProperty("question", "question", reader)
+            question = question
         )
     }
 

@@ -40,7 +40,8 @@ public final class EngieWorkerFactory extends WorkerFactory {
           return factoryProvider.get().create(appContext, workerParameters);
         }
       }
-      throw new IllegalArgumentException("unknown worker class name: " + workerClassName);
+      // No factory for this worker: WorkManager creates it by default
+      return null;
     } catch (ClassNotFoundException e) {
       // An unknown class name is propagated as is, without a checked wrapper.
       throw sneakyThrow(e);

@@ -16,6 +16,7 @@ import com.lansavo.datagames.app.profile.avatars.adapter.AvatarSelectionAdapter
 import com.lansavo.datagames.core.Avatar
 import com.lansavo.datagames.databinding.FragmentAvatarSelectionBinding
 import com.lansavo.statefullayout.showContent
+import com.lansavo.statefullayout.showError
 import com.lansavo.statefullayout.showLoading
 
 class AvatarSelectionFragment(
@@ -48,7 +49,9 @@ class AvatarSelectionFragment(
             when (state) {
                 is ContentUiState -> setupContent(state)
                 LoadingUiState -> bindings.avatarSelectionStateful.showLoading()
-                is ErrorUiState -> {}
+                is ErrorUiState -> bindings.avatarSelectionStateful.showError(state.errorMessage) {
+                    bindings.avatarSelectionStateful.showContent()
+                }
             }.exhaustive
         }
     }

@@ -64,7 +64,7 @@ class ProfileViewModel(
     }
 
     private fun navigateToAvatarSelection() {
-        val currentAvatar = requireNotNull(currentAvatarId)
+        val currentAvatar = currentAvatarId ?: return
         navigate(
             HomeFragmentDirections.actionHomeToAvatarSelection(
                 avatarId = currentAvatar

@@ -48,6 +48,10 @@ class DeletionWarningDialogFragment(
                 Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
             }
         }
+
+        viewModel.signOut.observe(viewLifecycleOwner) { data ->
+            data?.getContentIfNotConsumed()?.let { viewModel.performLogOut(requireActivity(), it) }
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -79,7 +83,7 @@ class DeletionWarningDialogFragment(
 
     private fun bindView() {
         bindings.personalDataWarningDelete.setOnClickListener {
-            viewModel.action(Action.OnDelete(requireActivity()))
+            viewModel.action(Action.OnDelete)
         }
     }
 

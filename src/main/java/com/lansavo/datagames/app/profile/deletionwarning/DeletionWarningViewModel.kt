@@ -37,17 +37,21 @@ class DeletionWarningViewModel(
     private val _showError = MutableLiveData<ConsumableEvent<String>>()
     val showError: LiveData<ConsumableEvent<String>> = _showError
 
+    // The sign-out is launched by the screen, with its current Activity
+    private val _signOut = MutableLiveData<ConsumableEvent<LogoutPayload>>()
+    val signOut: LiveData<ConsumableEvent<LogoutPayload>> = _signOut
+
     init {
         _uiState.value = ContentUiState
     }
 
     override fun action(action: Action) {
         when (action) {
-            is Action.OnDelete -> deletePersonalData(action.activity)
+            is Action.OnDelete -> deletePersonalData()
         }.exhaustive
     }
 
-    private fun deletePersonalData(activity: Activity) {
+    private fun deletePersonalData() {
         _uiState.value = LoadingUiState
         uiScope.launch {
             // Keep the prepared logout payload once the player data has been deleted
@@ -58,7 +62,7 @@ class DeletionWarningViewModel(
             }
             result.onSuccess {
                 _uiState.value = ContentUiState
-                performLogOut(activity, it)
+                _signOut.value = ConsumableEvent(it)
             }.onFailure {
                 _uiState.value = ContentUiState
                 _showError.value = ConsumableEvent(genericErrorMapper.mapErrorMessage(it))
@@ -66,7 +70,7 @@ class DeletionWarningViewModel(
         }
     }
 
-    private fun performLogOut(
+    internal fun performLogOut(
         activity: Activity,
         logoutPayload: LogoutPayload
     ) {

@@ -65,6 +65,11 @@ internal class SettingsFragment @Inject constructor(
                 showErrorDialog(it)
             }
         }
+        viewModel.signOut.observe(viewLifecycleOwner) { event ->
+            event?.getContentIfNotConsumed()?.let {
+                viewModel.webAuthClient.signOut(requireActivity(), viewModel.createSignOutCallback(it))
+            }
+        }
     }
 
     private fun loadContent(uiState: ContentUiState) {
@@ -116,7 +121,7 @@ internal class SettingsFragment @Inject constructor(
 
     private fun setupLogOut() {
         bindings.profileSettingsDisconnection.setOnClickListener {
-            viewModel.action(Action.OnDisconnection(requireActivity()))
+            viewModel.action(Action.OnDisconnection)
         }
     }
 }

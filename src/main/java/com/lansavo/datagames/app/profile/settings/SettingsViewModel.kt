@@ -1,7 +1,5 @@
 package com.lansavo.datagames.app.profile.settings
 
-import android.app.Activity
-
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -42,6 +40,10 @@ class SettingsViewModel(
     val settingsUiState: LiveData<SettingsUiState> = _settingsUiState
     val showError: LiveData<ConsumableEvent<String>> = _showError
 
+    // The sign-out is launched by the screen, with its current Activity
+    private val _signOut = MutableLiveData<ConsumableEvent<LogoutPayload>>()
+    val signOut: LiveData<ConsumableEvent<LogoutPayload>> = _signOut
+
     init {
         getPlayerSettings()
     }
@@ -56,7 +58,7 @@ class SettingsViewModel(
             is Action.OnBack -> updatePlayerSettings()
             is Action.OnNotificationsChange -> onCheckNotifications(action.isChecked)
             is Action.OnSoundsChange -> onCheckSounds(action.isChecked)
-            is Action.OnDisconnection -> logOut(action.activity)
+            is Action.OnDisconnection -> logOut()
             is Action.OnPersonalData -> navigateToPersonalData()
         }.exhaustive
     }
@@ -105,15 +107,16 @@ class SettingsViewModel(
         }
     }
 
-    private fun logOut(activity: Activity) {
+    private fun logOut() {
         _settingsUiState.value = updateContentWithLogoutLoading(true)
         uiScope.launch {
             prepareLogoutUseCase.execute()
                 .onFailure {
+                    _settingsUiState.value = updateContentWithLogoutLoading(false)
                     _showError.value = ConsumableEvent(errorMapper.mapErrorMessage(it))
                 }
                 .onSuccess { logoutPayload ->
-                    webAuthClient.signOut(activity, createSignOutCallback(logoutPayload))
+                    _signOut.value = ConsumableEvent(logoutPayload)
                 }
         }
     }
@@ -132,7 +135,7 @@ class SettingsViewModel(
         }
     }
 
-    private fun createSignOutCallback(
+    internal fun createSignOutCallback(
         logoutPayload: LogoutPayload
     ): RequestCallback<Int, AuthorizationException> {
         return object : RequestCallback<Int, AuthorizationException> {

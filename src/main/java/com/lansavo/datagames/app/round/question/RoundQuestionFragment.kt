@@ -101,7 +101,7 @@ class RoundQuestionFragment(
     private fun bindLiveData() {
         viewModel.playSound.observe(viewLifecycleOwner) { event ->
             event?.contentIfNotConsumed?.let { resId ->
-                MediaPlayer.create(requireContext(), resId).start()
+                MediaPlayer.create(requireContext(), resId).apply { setOnCompletionListener(MediaPlayer::release) }.start()
             }
         }
 

@@ -38,7 +38,7 @@ class AnswerViewHolder(
             roundAnswerButton.run {
                 text = answer.content
 
-                if (isEnabled) {
+                if (answer.enabled) {
                     setOnClickListener { listener.onAnswerClicked(answer.id) }
                 } else {
                     setOnClickListener(null)
