@@ -28,6 +28,7 @@ import com.lansavo.datagames.app.common.registerNavigationLiveData
 import com.lansavo.datagames.app.round.RoundViewModel
 import com.lansavo.datagames.app.round.question.adapter.AnswerAdapter
 import com.lansavo.datagames.app.views.gameheader.PlayerUiModel
+import com.lansavo.datagames.databinding.FragmentRoundQuestionBinding
 import com.lansavo.datagames.utils.SingleColorStateListAnimator
 import com.lansavo.datagames.utils.doOnApplyWindowInsets
 import com.lansavo.datagames.utils.hideLoading
@@ -51,7 +52,7 @@ class RoundQuestionFragment(
         roundViewModelFactory.create(handle)
     }
 
-    private val bindings by viewBinding(RoundQuestionFragmentBindingsClosure2)
+    private val bindings by viewBinding(FragmentRoundQuestionBinding::bind)
     private val answerAdapter = AnswerAdapter(makeListener())
 
     private var viewFirstDraw = true
@@ -164,7 +165,14 @@ class RoundQuestionFragment(
     }
 
     private fun setupViews() {
-        bindings.roundQuestionToolbar.doOnApplyWindowInsets(RoundQuestionFragmentSetupViewsClosure)
+        bindings.roundQuestionToolbar.doOnApplyWindowInsets { view, windowInsets, initialPadding ->
+            view.setPadding(
+                view.paddingLeft,
+                initialPadding.top + windowInsets.systemWindowInsetTop,
+                view.paddingRight,
+                view.paddingBottom
+            )
+        }
 
         bindings.roundQuestionToolbar.setNavigationOnClickListener {
             viewModel.action(CloseFromNavigation)
@@ -245,7 +253,7 @@ class RoundQuestionFragment(
         val currentColor = ArgbEvaluator().evaluate(progress, startColor, endColor) as Int
 
         return SingleColorStateListAnimator.ofArgb(
-            RoundQuestionFragmentCreateProgressColorAnimationClosure(bindings.roundQuestionTimer),
+            bindings.roundQuestionTimer::setProgressTintList,
             currentColor,
             endColor
         )
