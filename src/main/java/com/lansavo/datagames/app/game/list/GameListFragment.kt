@@ -50,8 +50,8 @@ internal class GameListFragment(private val provider: Provider<GameListViewModel
     }
 
     private fun makeGameListener(): GameListAdapter.Listener =
-        GameListAdapter.Listener { gameType ->
-            viewModel.action(GameSelected(gameType))
+        GameListAdapter.Listener { gameId ->
+            viewModel.action(GameSelected(gameId))
         }
 
     override fun onResume() {

@@ -92,7 +92,7 @@ class GameLobbyFragment(
 
     private fun makeListener(): GameLobbyAdapter.Listener =
         object: GameLobbyAdapter.Listener {
-            override fun onMoreInfoClicked(id: Int) = viewModel.action(MoreInfoClicked(id))
+            override fun onMoreInfoClicked(roundIndex: Int) = viewModel.action(MoreInfoClicked(roundIndex))
 
             override fun onFooterClicked(action: GameLobbyFooterUiModel.Action) {
                 when (action) {

@@ -18,8 +18,8 @@ class GameLobbyFragmentDirections private constructor() {
                 roundContext
             )
 
-        fun actionGlobalGameLobby(gameId: GameId, isJoining: Boolean = false): NavDirections =
-            NavGraphHomeDirections.actionGlobalGameLobby(gameId, isJoining)
+        fun actionGlobalGameLobby(gameId: GameId, gameUpdatedRecently: Boolean = false): NavDirections =
+            NavGraphHomeDirections.actionGlobalGameLobby(gameId, gameUpdatedRecently)
 
         fun actionGlobalGameList(): NavDirections =
             NavGraphHomeDirections.actionGlobalGameList()

@@ -8,8 +8,8 @@ import com.lansavo.datagames.core.GameId
 
 class GameResultDialogFragmentDirections private constructor() {
     companion object {
-        fun actionGlobalGameLobby(gameId: GameId, globalGame: Boolean = false): NavDirections =
-            NavGraphHomeDirections.actionGlobalGameLobby(gameId, globalGame)
+        fun actionGlobalGameLobby(gameId: GameId, gameUpdatedRecently: Boolean = false): NavDirections =
+            NavGraphHomeDirections.actionGlobalGameLobby(gameId, gameUpdatedRecently)
 
         fun actionGlobalGameList(): NavDirections = NavGraphHomeDirections.actionGlobalGameList()
 

@@ -69,7 +69,7 @@ class RoundQuestionUiMapper(
     fun mapLastButton(isEndOfGame: Boolean) =
         ContinueUiModel(if (isEndOfGame) context.getString(R.string.game_question_finish) else context.getString(R.string.game_question_continue))
 
-    private fun mapTurn(playableGame: PlayableTopic) =
-        context.getString(R.string.game_round_header, (playableGame.roundIndex + 1).toString())
+    private fun mapTurn(topic: PlayableTopic) =
+        context.getString(R.string.game_round_header, (topic.roundIndex + 1).toString())
 
 }

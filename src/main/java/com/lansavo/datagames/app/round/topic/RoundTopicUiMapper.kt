@@ -15,14 +15,14 @@ class RoundTopicUiMapper(
     private val gameHeaderUiMapper: GameHeaderUiMapper,
 ) {
 
-    fun mapGameTopicUiState(context: RoundContext): UiState {
+    fun mapGameTopicUiState(roundContext: RoundContext): UiState {
         val header = TopicHeaderUiModel(
-            computeHeaderRound(context.playableRound),
-            gameHeaderUiMapper.mapGameHeader(context.gameInfo)
+            computeHeaderRound(roundContext.playableRound),
+            gameHeaderUiMapper.mapGameHeader(roundContext.gameInfo)
         )
-        return when (context.playableRound) {
-            is MyTopicPlayableRound -> mapMyTopic(header, context.playableRound)
-            is OpponentTopicPlayableRound -> mapOpponentTopic(header, context.playableRound)
+        return when (roundContext.playableRound) {
+            is MyTopicPlayableRound -> mapMyTopic(header, roundContext.playableRound)
+            is OpponentTopicPlayableRound -> mapOpponentTopic(header, roundContext.playableRound)
         }
     }
 

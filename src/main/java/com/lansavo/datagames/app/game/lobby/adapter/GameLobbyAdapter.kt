@@ -16,7 +16,7 @@ class GameLobbyAdapter(private val listener: Listener) :
     ListAdapter<GameLobbyUiModel, GameLobbyViewHolder>(DiffCallback) {
 
     interface Listener {
-        fun onMoreInfoClicked(id: Int)
+        fun onMoreInfoClicked(roundIndex: Int)
         fun onFooterClicked(action: GameLobbyFooterUiModel.Action)
     }
 
