@@ -159,7 +159,6 @@ class RoundViewModel @AssistedInject constructor(
         val roundIndex = currentTopic.roundIndex
         val topicId = currentTopic.topicId
         val responses = createResponses(currentTopic, answers)
-        val roundId = roundId
         return UpdateRound(
             gameId,
             roundIndex,

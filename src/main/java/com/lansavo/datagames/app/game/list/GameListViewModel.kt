@@ -86,7 +86,7 @@ class GameListViewModel(
             isFetchingGameList = false
             _uiState.value = ErrorUiState(errorMessageMapper.mapErrorMessage(it))
         } ?: run {
-            val gameResults = result.value as MatchesOverview
+            val gameResults = result.value
             isFetchingGameList = false
             val uiModel = gameUiMapper.map(gameResults)
 
