@@ -131,9 +131,9 @@ class GameUiMapper(
     private fun formatRoundIndex(currentTurnIndex: Int) = (currentTurnIndex + 1).toString()
 
     private fun createGameSeparator(turn: Turn) = when (turn) {
-        Turn.ME -> GameSeparatorUiModel(id = "separator_my_turn", message = context.getString(R.string.game_list_separator_your_turn))
-        Turn.OPPONENT -> GameSeparatorUiModel(id = "separator_awaiting_opponent", message = context.getString(R.string.game_list_separator_pending_games))
-        Turn.FINISHED -> GameSeparatorUiModel(id = "separator_finished_games", message = context.getString(R.string.game_list_separator_finished_games))
+        Turn.ME -> GameSeparatorUiModel(id = GameSeparatorUiModel.ID_SEPARATOR_MY_TURN, message = context.getString(R.string.game_list_separator_your_turn))
+        Turn.OPPONENT -> GameSeparatorUiModel(id = GameSeparatorUiModel.ID_SEPARATOR_AWAITING_OPPONENT, message = context.getString(R.string.game_list_separator_pending_games))
+        Turn.FINISHED -> GameSeparatorUiModel(id = GameSeparatorUiModel.ID_SEPARATOR_FINISHED_GAMES, message = context.getString(R.string.game_list_separator_finished_games))
     }
 
     companion object {
