@@ -28,7 +28,7 @@ public final class RoundViewModel_AssistedFactory implements RoundViewModel.Fact
   }
 
   @Override
-  public RoundViewModel create(SavedStateHandle handle) {
-    return new RoundViewModel(logger.get(), submitRoundUseCase.get(), handle, errorMapper.get(), startRoundUseCase.get());
+  public RoundViewModel create(SavedStateHandle savedStateHandle) {
+    return new RoundViewModel(logger.get(), submitRoundUseCase.get(), savedStateHandle, errorMapper.get(), startRoundUseCase.get());
   }
 }

@@ -21,7 +21,7 @@ public final class GameResultViewModel_AssistedFactory implements GameResultView
   }
 
   @Override
-  public GameResultViewModel create(GameResultDialogFragmentArgs args) {
-    return new GameResultViewModel(logger.get(), args, tagResultAsShown.get(), gameResultUiModelMapper.get());
+  public GameResultViewModel create(GameResultDialogFragmentArgs navArgs) {
+    return new GameResultViewModel(logger.get(), navArgs, tagResultAsShown.get(), gameResultUiModelMapper.get());
   }
 }

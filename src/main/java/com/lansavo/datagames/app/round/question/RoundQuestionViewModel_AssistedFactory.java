@@ -24,7 +24,7 @@ public final class RoundQuestionViewModel_AssistedFactory implements RoundQuesti
   }
 
   @Override
-  public RoundQuestionViewModel create(RoundViewModel rootRound, SavedStateHandle savedStateHandle) {
-    return new RoundQuestionViewModel(rootRound, savedStateHandle, questionUiMapper.get(), canPlaySound.get(), logger.get());
+  public RoundQuestionViewModel create(RoundViewModel roundViewModel, SavedStateHandle savedStateHandle) {
+    return new RoundQuestionViewModel(roundViewModel, savedStateHandle, questionUiMapper.get(), canPlaySound.get(), logger.get());
   }
 }

@@ -23,7 +23,7 @@ public final class GameResignViewModel_AssistedFactory implements GameResignView
   }
 
   @Override
-  public GameResignViewModel create(RoundViewModel rootRound) {
-    return new GameResignViewModel(logger.get(), abandonGameUseCase.get(), genericErrorMapper.get(), rootRound);
+  public GameResignViewModel create(RoundViewModel roundViewModel) {
+    return new GameResignViewModel(logger.get(), abandonGameUseCase.get(), genericErrorMapper.get(), roundViewModel);
   }
 }
