@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 
 import com.lansavo.adutils.exhaustive
+import com.lansavo.datagames.app.ranking.RankingItem
 import com.lansavo.datagames.app.ranking.byplayer.FooterUiModel
 import com.lansavo.datagames.app.ranking.byplayer.HeaderUiModel
 import com.lansavo.datagames.app.ranking.byplayer.MoreUiModel
@@ -18,11 +19,11 @@ class GlobalRankingAdapter : ListAdapter<PlayerRankingUiModel, PlayerRankingHold
     override fun onCreateViewHolder(group: ViewGroup, viewType: Int): PlayerRankingHolder {
         val inflater = LayoutInflater.from(group.context)
         return when (viewType) {
-            0 -> PlayerRankingHeaderHolder.create(inflater, group)
-            6 -> PlayerRankingTopTenHolder.create(inflater, group)
-            7 -> PlayerRankingMoreHolder.create(inflater, group)
-            8 -> PlayerRankHolder.create(inflater, group)
-            9 -> PlayerRankingFooterHolder.create(inflater, group)
+            RankingItem.HEADER -> PlayerRankingHeaderHolder.create(inflater, group)
+            RankingItem.TOP_TEN -> PlayerRankingTopTenHolder.create(inflater, group)
+            RankingItem.MORE -> PlayerRankingMoreHolder.create(inflater, group)
+            RankingItem.GLOBAL_RANK -> PlayerRankHolder.create(inflater, group)
+            RankingItem.FOOTER -> PlayerRankingFooterHolder.create(inflater, group)
             else -> throw IllegalArgumentException("Unknown view type $viewType")
         }
     }
@@ -37,10 +38,10 @@ class GlobalRankingAdapter : ListAdapter<PlayerRankingUiModel, PlayerRankingHold
 
     // View types must match the ones handled in onCreateViewHolder
     override fun getItemViewType(position: Int) = when (getItem(position)) {
-        is HeaderUiModel -> 0
-        is TopTenStarUiModel -> 6
-        is MoreUiModel -> 7
-        is RankingUiModel -> 8
-        is FooterUiModel -> 9
+        is HeaderUiModel -> RankingItem.HEADER
+        is TopTenStarUiModel -> RankingItem.TOP_TEN
+        is MoreUiModel -> RankingItem.MORE
+        is RankingUiModel -> RankingItem.GLOBAL_RANK
+        is FooterUiModel -> RankingItem.FOOTER
     }
 }
