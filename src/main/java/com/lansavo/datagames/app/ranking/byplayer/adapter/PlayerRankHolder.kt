@@ -22,7 +22,7 @@ class PlayerRankHolder(private val itemGlobalRankingBinding: ItemGlobalRankingBi
 
     fun bind(model: RankingUiModel) {
         itemGlobalRankingBinding.apply {
-            bindGlobalRinking(this, model)
+            bindGlobalRanking(this, model)
             globalRankingAvatar.setImageResource(model.avatarId)
             globalRankingName.text = model.name
             globalRankingScore.rankingScore.text = model.score
@@ -40,21 +40,21 @@ class PlayerRankHolder(private val itemGlobalRankingBinding: ItemGlobalRankingBi
         }
     }
 
-    private fun bindGlobalRinking(binding: ItemGlobalRankingBinding, model: RankingUiModel) {
-        val backgroundColor: Int
+    private fun bindGlobalRanking(binding: ItemGlobalRankingBinding, model: RankingUiModel) {
+        val backgroundResource: Int
         val textColor: Int
         when (model.rankingType) {
             RankingType.TOP_THREE -> {
-                backgroundColor = R.drawable.bg_top_ranking
+                backgroundResource = R.drawable.bg_top_ranking
                 textColor = R.color.mine_shaft
             }
             RankingType.TOP_TEN, RankingType.OTHER -> {
-                backgroundColor = 0
+                backgroundResource = 0
                 textColor = if (model.isPlayerRanking) R.color.white else R.color.silver_chalice
             }
         }.exhaustive
         binding.globalRanking.apply {
-            setBackgroundResource(backgroundColor)
+            setBackgroundResource(backgroundResource)
             setTextColor(ContextCompat.getColor(itemView.context, textColor))
             text = model.rank.toString()
         }
