@@ -31,7 +31,7 @@ public final class PlayerRankingViewModel_AssistedFactory implements PlayerRanki
   }
 
   @Override
-  public PlayerRankingViewModel create(PlayerRankingFragmentArgs screenArgs) {
-    return new PlayerRankingViewModel(logger.get(), getCurrentDetailedPlayerUseCase.get(), getPlayersGlobalRankingUseCase.get(), playerRankingUiModelMapper.get(), errorMapper.get(), screenArgs);
+  public PlayerRankingViewModel create(PlayerRankingFragmentArgs args) {
+    return new PlayerRankingViewModel(logger.get(), getCurrentDetailedPlayerUseCase.get(), getPlayersGlobalRankingUseCase.get(), playerRankingUiModelMapper.get(), errorMapper.get(), args);
   }
 }
