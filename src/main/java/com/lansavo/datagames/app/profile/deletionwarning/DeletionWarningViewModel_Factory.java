@@ -54,8 +54,8 @@ public final class DeletionWarningViewModel_Factory implements Factory<DeletionW
 
   public static DeletionWarningViewModel newInstance(Logger logger,
       DeletePlayerDataUseCase deletePlayerUseCase, PrepareLogoutUseCase prepareLogoutUseCase,
-      LogOutPlayerUseCase logOutPlayerUseCase, WebAuthClient webAuth,
+      LogOutPlayerUseCase logOutPlayerUseCase, WebAuthClient webAuthClient,
       GenericErrorMapper genericErrorMapper) {
-    return new DeletionWarningViewModel(logger, deletePlayerUseCase, prepareLogoutUseCase, logOutPlayerUseCase, webAuth, genericErrorMapper);
+    return new DeletionWarningViewModel(logger, deletePlayerUseCase, prepareLogoutUseCase, logOutPlayerUseCase, webAuthClient, genericErrorMapper);
   }
 }

@@ -67,7 +67,7 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
       GetPlayerSettingsUseCase getPlayerSettingsUseCase,
       UpdatePlayerSettingsUseCase updatePlayerSettingsUseCase,
       PrepareLogoutUseCase prepareLogoutUseCase, LogOutPlayerUseCase logOutPlayerUseCase,
-      PlayerSettingsMapper mapper, GenericErrorMapper errorMapper, WebAuthClient webAuth) {
-    return new SettingsViewModel(logger, getPlayerSettingsUseCase, updatePlayerSettingsUseCase, prepareLogoutUseCase, logOutPlayerUseCase, mapper, errorMapper, webAuth);
+      PlayerSettingsMapper mapper, GenericErrorMapper errorMapper, WebAuthClient webAuthClient) {
+    return new SettingsViewModel(logger, getPlayerSettingsUseCase, updatePlayerSettingsUseCase, prepareLogoutUseCase, logOutPlayerUseCase, mapper, errorMapper, webAuthClient);
   }
 }
