@@ -6,7 +6,7 @@ import com.lansavo.datagames.core.GameId
 
 class AvatarSelectionFragmentDirections private constructor() {
     companion object {
-        fun actionGlobalGameLobby(gameId: GameId, localId: Boolean = false): NavDirections = NavGraphHomeDirections.actionGlobalGameLobby(gameId, localId)
+        fun actionGlobalGameLobby(gameId: GameId, gameUpdatedRecently: Boolean = false): NavDirections = NavGraphHomeDirections.actionGlobalGameLobby(gameId, gameUpdatedRecently)
 
         fun actionGlobalGameList(): NavDirections = NavGraphHomeDirections.actionGlobalGameList()
     }

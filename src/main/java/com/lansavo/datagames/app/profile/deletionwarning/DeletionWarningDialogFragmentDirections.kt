@@ -12,8 +12,8 @@ class DeletionWarningDialogFragmentDirections private constructor() {
     fun actionWarningToLogin(): NavDirections =
         ActionOnlyNavDirections(R.id.action_warning_to_login)
 
-    fun actionGlobalGameLobby(gameId: GameId, isHost: Boolean = false): NavDirections =
-        NavGraphHomeDirections.actionGlobalGameLobby(gameId, isHost)
+    fun actionGlobalGameLobby(gameId: GameId, gameUpdatedRecently: Boolean = false): NavDirections =
+        NavGraphHomeDirections.actionGlobalGameLobby(gameId, gameUpdatedRecently)
 
     fun actionGlobalGameList(): NavDirections = NavGraphHomeDirections.actionGlobalGameList()
   }

@@ -7,9 +7,9 @@ import com.lansavo.datagames.core.GameId
 
 class EloFragmentDirections private constructor() {
   companion object {
-    fun actionGlobalGameLobby(gameId: GameId, isGameResultRequest: Boolean = false):
+    fun actionGlobalGameLobby(gameId: GameId, gameUpdatedRecently: Boolean = false):
         NavDirections = NavGraphHomeDirections.actionGlobalGameLobby(gameId,
-        isGameResultRequest)
+        gameUpdatedRecently)
 
     fun actionGlobalGameList(): NavDirections = NavGraphHomeDirections.actionGlobalGameList()
   }

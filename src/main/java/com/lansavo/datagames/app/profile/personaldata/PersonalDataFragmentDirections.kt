@@ -12,8 +12,8 @@ class PersonalDataFragmentDirections private constructor() {
     fun actionPersonalDataToDeletionWarning(): NavDirections =
         ActionOnlyNavDirections(R.id.action_personal_data_to_deletion_warning)
 
-    fun actionGlobalGameLobby(gameId: GameId, fromDeeplink: Boolean = false): NavDirections =
-        NavGraphHomeDirections.actionGlobalGameLobby(gameId, fromDeeplink)
+    fun actionGlobalGameLobby(gameId: GameId, gameUpdatedRecently: Boolean = false): NavDirections =
+        NavGraphHomeDirections.actionGlobalGameLobby(gameId, gameUpdatedRecently)
 
     fun actionGlobalGameList(): NavDirections = NavGraphHomeDirections.actionGlobalGameList()
   }

@@ -13,8 +13,8 @@ class SettingsFragmentDirections private constructor() {
 
     fun actonSettingsToPersonalData(): NavDirections = ActionOnlyNavDirections(R.id.acton_settings_to_personal_data)
 
-    fun actionGlobalGameLobby(gameAcronym: GameId, isMultiplayer: Boolean = false):
-        NavDirections = NavGraphHomeDirections.actionGlobalGameLobby(gameAcronym, isMultiplayer)
+    fun actionGlobalGameLobby(gameId: GameId, gameUpdatedRecently: Boolean = false):
+        NavDirections = NavGraphHomeDirections.actionGlobalGameLobby(gameId, gameUpdatedRecently)
 
     fun actionGlobalGameList(): NavDirections = NavGraphHomeDirections.actionGlobalGameList()
   }
