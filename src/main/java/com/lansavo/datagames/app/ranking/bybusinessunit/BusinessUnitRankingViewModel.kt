@@ -46,12 +46,12 @@ class BusinessUnitRankingViewModel(
     }
 
     private suspend fun getRankingContent(player: DetailedPlayer) {
-        val businessUnitId = player.businessUnit
-        val result = getRankingUseCase.execute(GetBusinessUnitRankingParameter(businessUnitId))
+        val businessUnitName = player.businessUnit
+        val result = getRankingUseCase.execute(GetBusinessUnitRankingParameter(businessUnitName))
         val error = result.exceptionOrNull()
         if (error == null) {
             _uiState.value = Content(
-                rankingList = businessUnitRankingUiModelMapper.mapContent(businessUnitId, result.value)
+                rankingList = businessUnitRankingUiModelMapper.mapContent(businessUnitName, result.value)
             )
         } else {
             _uiState.value = Error(errorMapper.mapErrorMessage(error))
