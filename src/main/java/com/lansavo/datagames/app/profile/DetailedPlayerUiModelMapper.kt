@@ -84,7 +84,7 @@ class DetailedPlayerUiModelMapper(
 
     private fun mapProfileStatisticsUiModel(player: DetailedPlayer): ProfileStatisticsUiModel {
         val winRate = player.winRate ?: 0.0
-        val looseRate = player.defeatRate ?: 0.0
+        val defeatRate = player.defeatRate ?: 0.0
         val drawRate = player.drawRate ?: 0.0
 
         return ProfileStatisticsUiModel(
@@ -93,8 +93,8 @@ class DetailedPlayerUiModelMapper(
             winsPercent = (winRate * ONE_HUNDRED_PERCENT).toFloat(),
             winsPercentLabel = percentFormatter.format(winRate),
 
-            defeatsPercent = (looseRate * ONE_HUNDRED_PERCENT).toFloat(),
-            defeatsPercentLabel = percentFormatter.format(looseRate),
+            defeatsPercent = (defeatRate * ONE_HUNDRED_PERCENT).toFloat(),
+            defeatsPercentLabel = percentFormatter.format(defeatRate),
 
             drawsPercent = (drawRate * ONE_HUNDRED_PERCENT).toFloat(),
             drawsPercentLabel = percentFormatter.format(drawRate)
