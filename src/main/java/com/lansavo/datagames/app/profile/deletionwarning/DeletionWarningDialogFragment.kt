@@ -67,9 +67,7 @@ class DeletionWarningDialogFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = DialogDataDeletionWarningBinding.inflate(layoutInflater, container, false)
-
-        return view.root
+        return DialogDataDeletionWarningBinding.inflate(layoutInflater, container, false).root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
