@@ -64,7 +64,7 @@ class AvatarSelectionViewModel @AssistedInject constructor(
         }
         _avatarSelectionUiState.value = LoadingUiState
         uiScope.launch {
-            val newPlayerResult = useCase.execute(com.lansavo.datagames.core.Avatar(selectedAvatarId))
+            val newPlayerResult = useCase.execute(Avatar(selectedAvatarId))
             val exception = newPlayerResult.exceptionOrNull()
             if (exception == null) {
                 newPlayerResult.value
