@@ -10,18 +10,18 @@ class OnboardingViewHolder(
 ) : OnboardingItemViewHolder(binding.root) {
 
     fun bind(model: OnboardingUiModel, listener: OnboardingAdapter.Listener) {
-        val resources = itemView.context
+        val context = itemView.context
 
         binding.itemOnboardingImage.run {
             setImageResource(model.image)
         }
 
         binding.itemOnboardingTitle.run {
-            text = resources.getString(model.title)
+            text = context.getString(model.title)
         }
 
         binding.itemOnboardingDescription.run {
-            text = resources.getString(model.description)
+            text = context.getString(model.description)
         }
         binding.itemOnboardingValidate.run {
             setVisibility(model.displayValidateButton)
