@@ -60,14 +60,12 @@ class HomeFragment(
         )
 
         // Setup the bottom navigation view with a list of navigation graphs
-        val controller = bindings.homeBottomNavigation.setupWithNavController(
+        currentNavController = bindings.homeBottomNavigation.setupWithNavController(
             navGraphIds = navGraphIds,
             fragmentManager = childFragmentManager,
             containerId = R.id.bottomBarContainerHost,
             intent = requireActivity().intent,
             lifecycleOwner = viewLifecycleOwner.lifecycle
         )
-
-        currentNavController = controller
     }
 }

@@ -22,9 +22,6 @@ import com.lansavo.datagames.utils.hideLoading
 import com.lansavo.datagames.utils.showErrorDialog
 import com.lansavo.datagames.utils.showLoading
 import com.lansavo.datagames.utils.underline
-import com.okta.oidc.AuthorizationStatus
-import com.okta.oidc.ResultCallback
-import com.okta.oidc.util.AuthorizationException
 import javax.inject.Provider
 
 class LoginFragment(private val provider: Provider<LoginViewModel>) : BaseFragment<LoginViewModel>() {
@@ -40,9 +37,7 @@ class LoginFragment(private val provider: Provider<LoginViewModel>) : BaseFragme
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val callback: ResultCallback<AuthorizationStatus, AuthorizationException> =
-                viewModel.createAuthenticationCallback()
-        viewModel.webAuthClient.registerCallback(callback, requireActivity())
+        viewModel.webAuthClient.registerCallback(viewModel.createAuthenticationCallback(), requireActivity())
     }
 
     override fun onDestroy() {
