@@ -29,8 +29,8 @@ class PlayerMapper(moshi: Moshi) {
     fun encodeRestPlayerForStorage(player: RestDetailedPlayer): String =
         detailedPlayerAdapter.toJson(player)
 
-    fun decodeRestPlayerFromStage(s: String): RestDetailedPlayer =
-        detailedPlayerAdapter.fromJson(s)!!
+    fun decodeRestPlayerFromStorage(json: String): RestDetailedPlayer =
+        detailedPlayerAdapter.fromJson(json)!!
 
     fun mapRestShortPlayer(player: RestShortPlayer): Player =
         Player(

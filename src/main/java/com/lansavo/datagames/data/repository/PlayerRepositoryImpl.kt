@@ -61,7 +61,7 @@ class PlayerRepositoryImpl(
 
     override suspend fun getMyPlayer(): Player? {
         val storedPlayer = sharedPreferences.getString("current_player", null) ?: return null
-        val restPlayer = playerMapper.decodeRestPlayerFromStage(storedPlayer)
+        val restPlayer = playerMapper.decodeRestPlayerFromStorage(storedPlayer)
         return playerMapper.mapRestDetailedPlayer(restPlayer)
     }
 
