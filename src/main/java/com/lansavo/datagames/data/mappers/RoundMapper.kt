@@ -1,19 +1,20 @@
 package com.lansavo.datagames.data.mappers
 
 import com.lansavo.datagames.core.Round
+import com.lansavo.datagames.data.room.RoundEntity
 
 class RoundMapper {
 
     fun mapRoundState(state: Round.State): Int =
         when (state) {
-            Round.State.STARTED -> 0
-            Round.State.FINISHED -> 1
+            Round.State.STARTED -> RoundEntity.STATE_STARTED
+            Round.State.FINISHED -> RoundEntity.STATE_FINISHED
         }
 
     fun mapRoundState(i: Int): Round.State =
         when (i) {
-            0 -> Round.State.STARTED
-            1 -> Round.State.FINISHED
+            RoundEntity.STATE_STARTED -> Round.State.STARTED
+            RoundEntity.STATE_FINISHED -> Round.State.FINISHED
             else -> throw IllegalArgumentException("invalid round state $i")
         }
 
