@@ -11,11 +11,11 @@ class RoundMapper {
             Round.State.FINISHED -> RoundEntity.STATE_FINISHED
         }
 
-    fun mapRoundState(i: Int): Round.State =
-        when (i) {
+    fun mapRoundState(state: Int): Round.State =
+        when (state) {
             RoundEntity.STATE_STARTED -> Round.State.STARTED
             RoundEntity.STATE_FINISHED -> Round.State.FINISHED
-            else -> throw IllegalArgumentException("invalid round state $i")
+            else -> throw IllegalArgumentException("invalid round state $state")
         }
 
 }
