@@ -9,8 +9,7 @@ class OnboardingRepositoryImpl(
 ) : OnboardingRepository {
 
     override fun getWasOnboardingDisplayed(): Boolean {
-        val key = "onboarding_already_displayed"
-        return sharedPreferences.getBoolean(key, false)
+        return sharedPreferences.getBoolean("onboarding_already_displayed", false)
     }
 
     override fun setWasOnboardingDisplayed(value: Boolean) {
@@ -20,8 +19,7 @@ class OnboardingRepositoryImpl(
     }
 
     override fun getWasGdprAlreadyAccepted(): Boolean {
-        val key = "gdpr_on_login_already_accepted"
-        return sharedPreferences.getBoolean(key, false)
+        return sharedPreferences.getBoolean("gdpr_on_login_already_accepted", false)
     }
 
     override fun setWasGdprAlreadyAccepted(value: Boolean) {
