@@ -80,10 +80,10 @@ class PlayerRepositoryImpl(
     }
 
     private fun buildUpdatePlayerRequest(avatar: Optional<Int>? = null,
-                                         name: Optional<String>? = null): RestUpdatePlayerRequest {
+                                         pushToken: Optional<String>? = null): RestUpdatePlayerRequest {
         return RestUpdatePlayerRequest(RestUpdatePlayer(
                 avatar,
-                name))
+                pushToken))
     }
 
     override suspend fun updatePlayerSettings(playerSettings: PlayerSettings) {
@@ -102,8 +102,8 @@ class PlayerRepositoryImpl(
         gatewayService.deletePlayer()
     }
 
-    override suspend fun getPlayers(gameRemoteId: String?): List<Player> {
-        val restPlayers = gatewayService.getPlayers(gameRemoteId)
+    override suspend fun getPlayers(businessUnit: String?): List<Player> {
+        val restPlayers = gatewayService.getPlayers(businessUnit)
         return playerMapper.mapPlayers(restPlayers)
     }
 
