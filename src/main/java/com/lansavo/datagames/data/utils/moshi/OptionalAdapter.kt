@@ -16,7 +16,6 @@ class OptionalAdapter<T>(private val valueAdapter: JsonAdapter<T>) : JsonAdapter
 
     override fun fromJson(reader: JsonReader): Optional<T> = Optional(valueAdapter.fromJson(reader))
 
-    @Suppress("UNCHECKED_CAST")
     override fun toJson(writer: JsonWriter, optional: Optional<T>?) {
         val oldSerializeNulls = writer.serializeNulls
         if (optional == null) {
@@ -27,7 +26,7 @@ class OptionalAdapter<T>(private val valueAdapter: JsonAdapter<T>) : JsonAdapter
             writer.serializeNulls = true
             optional.value.let { value: T? ->
                 if (value == null) writer.nullValue()
-                else (valueAdapter as JsonAdapter<Any?>).toJson(writer, value)
+                else valueAdapter.toJson(writer, value)
 
             }
             writer.serializeNulls = oldSerializeNulls
