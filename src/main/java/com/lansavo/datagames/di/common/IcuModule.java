@@ -12,9 +12,8 @@ import dagger.Provides;
 @Module
 public final class IcuModule {
 
-    // 2 selects the ordinal rule set.
     @Provides
     public final RuleBasedNumberFormat provideRuleBaseNumberFormat(Application application){
-        return new RuleBasedNumberFormat(Locale.getDefault(), 2);
+        return new RuleBasedNumberFormat(Locale.getDefault(), RuleBasedNumberFormat.ORDINAL);
     }
 }
