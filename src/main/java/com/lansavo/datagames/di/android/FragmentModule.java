@@ -68,7 +68,7 @@ public abstract class FragmentModule {
     @Binds
     @IntoMap
     @FragmentKey(DummyFragmentWithArg.class)
-    public abstract Fragment bindDummyFragment2(DummyFragmentWithArg fragment);
+    public abstract Fragment bindDummyFragmentWithArg(DummyFragmentWithArg fragment);
 
     @FragmentKey(DummyFragmentNestedGraph.class)
     @IntoMap
