@@ -13,7 +13,7 @@ import dagger.multibindings.IntoMap;
 public abstract class WorkerModule {
 
     @Binds
-    public abstract WorkerFactory bindWorkerFactory(EngieWorkerFactory webWorkerFactory);
+    public abstract WorkerFactory bindWorkerFactory(EngieWorkerFactory engieWorkerFactory);
 
     /**
      * Here you can add a dedicated dependency Injection for the Worker
