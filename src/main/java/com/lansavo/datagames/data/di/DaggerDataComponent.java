@@ -236,12 +236,12 @@ public final class DaggerDataComponent implements DataComponent {
   private static final class Factory implements DataComponent.Factory {
     @Override
     public DataComponent create(Context applicationContext, Logger logger,
-        BaseAuth<SessionClient> sessionClient, DataModuleConfig dataModuleConfig) {
+        BaseAuth<SessionClient> oktaAuthClient, DataModuleConfig dataModuleConfig) {
       Preconditions.checkNotNull(applicationContext);
       Preconditions.checkNotNull(logger);
-      Preconditions.checkNotNull(sessionClient);
+      Preconditions.checkNotNull(oktaAuthClient);
       Preconditions.checkNotNull(dataModuleConfig);
-      return new DaggerDataComponent(new NetworkModule(), new SharedPreferencesModule(), new OktaModule(), new DatabaseModule(), applicationContext, logger, sessionClient, dataModuleConfig);
+      return new DaggerDataComponent(new NetworkModule(), new SharedPreferencesModule(), new OktaModule(), new DatabaseModule(), applicationContext, logger, oktaAuthClient, dataModuleConfig);
     }
   }
 }

@@ -32,7 +32,7 @@ public interface DataComponent {
         DataComponent create(
             Context applicationContext,
             Logger logger,
-            BaseAuth<SessionClient> sessionClient,
+            BaseAuth<SessionClient> oktaAuthClient,
             DataModuleConfig dataModuleConfig
         );
     }
