@@ -32,7 +32,7 @@ class RestShortMatchJsonAdapter(moshi: Moshi) : JsonAdapter<RestShortMatch>() {
         var myScore: Int? = null
         var opponent: RestShortPlayer? = null
         var opponentScore: Int? = null
-        var finishedRoundsScore: Int? = null
+        var finishedRoundsOpponentScore: Int? = null
         var turn: String? = null
         var stage: String? = null
         var result: RestDefaultResult? = null
@@ -51,7 +51,7 @@ class RestShortMatchJsonAdapter(moshi: Moshi) : JsonAdapter<RestShortMatch>() {
                         ?: throw Util.unexpectedNull("opponent", "opponent", reader)
                 4 -> opponentScore = intAdapter.fromJson(reader)
                         ?: throw Util.unexpectedNull("opponentScore", "opponent_score", reader)
-                5 -> finishedRoundsScore = intAdapter.fromJson(reader)
+                5 -> finishedRoundsOpponentScore = intAdapter.fromJson(reader)
                         ?: throw Util.unexpectedNull("finishedRoundsOpponentScore",
                                 "finished_rounds_opponent_score", reader)
                 6 -> turn = stringAdapter.fromJson(reader)
@@ -75,7 +75,7 @@ class RestShortMatchJsonAdapter(moshi: Moshi) : JsonAdapter<RestShortMatch>() {
                 myScore ?: throw Util.missingProperty("myScore", "my_score", reader),
                 opponent ?: throw Util.missingProperty("opponent", "opponent", reader),
                 opponentScore ?: throw Util.missingProperty("opponentScore", "opponent_score", reader),
-                finishedRoundsScore ?: throw Util.missingProperty("finishedRoundsOpponentScore",
+                finishedRoundsOpponentScore ?: throw Util.missingProperty("finishedRoundsOpponentScore",
                         "finished_rounds_opponent_score", reader),
                 turn ?: throw Util.missingProperty("turn", "turn", reader),
                 stage ?: throw Util.missingProperty("stage", "stage", reader),
