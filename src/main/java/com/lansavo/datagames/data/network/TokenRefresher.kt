@@ -12,13 +12,13 @@ import kotlinx.coroutines.runBlocking
 class TokenRefresher(
     private val identityRepositoryProvider: Provider<IdentityRepositoryImpl>,
 ) {
-    private val identityProvider by lazy {
+    private val identityRepository by lazy {
         // Lazy initialisation
         identityRepositoryProvider.get()
     }
 
     fun getFreshAccessToken(oldToken: String?): String? = synchronized(this) {
-        val currentToken = identityProvider.getAccessToken()
+        val currentToken = identityRepository.getAccessToken()
         if (currentToken == null || currentToken == oldToken) {
             refreshToken()
         } else {
@@ -29,7 +29,7 @@ class TokenRefresher(
     private fun refreshToken(): String? {
         return runBlocking {
             try {
-                identityProvider.refreshAccessToken()
+                identityRepository.refreshAccessToken()
             } catch (e: AuthorizationException) { null }
         }
     }
