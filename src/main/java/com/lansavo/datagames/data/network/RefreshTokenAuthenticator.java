@@ -26,7 +26,7 @@ public final class RefreshTokenAuthenticator implements Authenticator {
         return null;
     }
 
-    private final Request updateRequestAccessToken(Response originalRequest, String accessToken) {
-        return originalRequest.request().newBuilder().removeHeader("Authorization").addHeader("Authorization", AccessTokenInterceptor.Companion.accessTokenHeaderContent(accessToken)).build();
+    private final Request updateRequestAccessToken(Response response, String accessToken) {
+        return response.request().newBuilder().removeHeader("Authorization").addHeader("Authorization", AccessTokenInterceptor.Companion.accessTokenHeaderContent(accessToken)).build();
     }
 }
