@@ -5,13 +5,13 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public final class DataModuleConfig {
     private final String baseUrl;
     private final HttpLoggingInterceptor.Level okHttpLogLevel;
-    private final com.lansavo.datagames.data.di.LocaleProvider localeProvider;
-    private final com.lansavo.datagames.data.di.WorkScheduler workScheduler;
+    private final LocaleProvider localeProvider;
+    private final WorkScheduler workScheduler;
 
-    public DataModuleConfig(java.lang.String baseUrl,
-    okhttp3.logging.HttpLoggingInterceptor.Level okHttpLogLevel,
-    com.lansavo.datagames.data.di.LocaleProvider localeProvider,
-    com.lansavo.datagames.data.di.WorkScheduler workScheduler) {
+    public DataModuleConfig(String baseUrl,
+    HttpLoggingInterceptor.Level okHttpLogLevel,
+    LocaleProvider localeProvider,
+    WorkScheduler workScheduler) {
         super();
         this.baseUrl = baseUrl;
         this.okHttpLogLevel = okHttpLogLevel;
@@ -19,19 +19,19 @@ public final class DataModuleConfig {
         this.workScheduler = workScheduler;
     }
 
-    public final java.lang.String getBaseUrl() {
+    public final String getBaseUrl() {
         return baseUrl;
     }
 
-    public final okhttp3.logging.HttpLoggingInterceptor.Level getOkHttpLogLevel() {
+    public final HttpLoggingInterceptor.Level getOkHttpLogLevel() {
         return okHttpLogLevel;
     }
 
-    public final com.lansavo.datagames.data.di.LocaleProvider getLocaleProvider() {
+    public final LocaleProvider getLocaleProvider() {
         return localeProvider;
     }
 
-    public final com.lansavo.datagames.data.di.WorkScheduler getWorkScheduler() {
+    public final WorkScheduler getWorkScheduler() {
         return workScheduler;
     }
 }
