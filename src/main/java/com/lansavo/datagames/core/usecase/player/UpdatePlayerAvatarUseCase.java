@@ -18,11 +18,11 @@ public final class UpdatePlayerAvatarUseCase extends BaseUseCase<Avatar, Player>
 
   @Override
   public Object doJob(Avatar avatar, Continuation<? super Player> continuation) {
-    return doJob_CBgbf7Y(avatar.unbox_impl(), continuation);
+    return doJobUnboxed(avatar.unbox_impl(), continuation);
   }
 
   // Works on the unboxed value of the Avatar inline class
-  protected Object doJob_CBgbf7Y(int avatar, Continuation<? super Player> continuation) {
+  protected Object doJobUnboxed(int avatar, Continuation<? super Player> continuation) {
     return repository.updatePlayerAvatar(Avatar.box_impl(avatar), continuation);
   }
 }
