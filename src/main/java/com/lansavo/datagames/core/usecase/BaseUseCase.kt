@@ -55,3 +55,5 @@ abstract class BaseUseCase<in ParamsT, ResultT>(private val logger: Logger) {
             execute(params)
         }
 }
+
+suspend fun <T> BaseUseCase<Unit, T>.execute(): BaseResult<T, Throwable> = execute(Unit)
