@@ -29,7 +29,7 @@ open class EngieDataGamesApplication : Application(), HasAndroidInjector {
 
     @Inject lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
     @Inject @LoggingActivityLifecycleCallbacks
-    lateinit var loggingActivitiesLifecycleCalbacks: Application.ActivityLifecycleCallbacks
+    lateinit var loggingActivitiesLifecycleCallbacks: Application.ActivityLifecycleCallbacks
 
     @Inject lateinit var workerFactory: WorkerFactory
     @Inject lateinit var firebaseMessagingLogger: FirebaseMessagingLogger
@@ -68,7 +68,7 @@ open class EngieDataGamesApplication : Application(), HasAndroidInjector {
     }
 
     private fun setupLogging() {
-        registerActivityLifecycleCallbacks(loggingActivitiesLifecycleCalbacks)
+        registerActivityLifecycleCallbacks(loggingActivitiesLifecycleCallbacks)
     }
 
     private fun setupWorkManager() {

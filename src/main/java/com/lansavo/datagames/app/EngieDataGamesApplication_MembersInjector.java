@@ -14,7 +14,7 @@ import javax.inject.Provider;
 public final class EngieDataGamesApplication_MembersInjector implements MembersInjector<EngieDataGamesApplication> {
   private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
-  private final Provider<Application.ActivityLifecycleCallbacks> loggingActivitiesLifecycleCalbacksProvider;
+  private final Provider<Application.ActivityLifecycleCallbacks> loggingActivitiesLifecycleCallbacksProvider;
 
   private final Provider<WorkerFactory> workerFactoryProvider;
 
@@ -22,27 +22,27 @@ public final class EngieDataGamesApplication_MembersInjector implements MembersI
 
   public EngieDataGamesApplication_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
-      Provider<Application.ActivityLifecycleCallbacks> loggingActivitiesLifecycleCalbacksProvider,
+      Provider<Application.ActivityLifecycleCallbacks> loggingActivitiesLifecycleCallbacksProvider,
       Provider<WorkerFactory> workerFactoryProvider,
       Provider<FirebaseMessagingLogger> firebaseMessagingLoggerProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
-    this.loggingActivitiesLifecycleCalbacksProvider = loggingActivitiesLifecycleCalbacksProvider;
+    this.loggingActivitiesLifecycleCallbacksProvider = loggingActivitiesLifecycleCallbacksProvider;
     this.workerFactoryProvider = workerFactoryProvider;
     this.firebaseMessagingLoggerProvider = firebaseMessagingLoggerProvider;
   }
 
   public static MembersInjector<EngieDataGamesApplication> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
-      Provider<Application.ActivityLifecycleCallbacks> loggingActivitiesLifecycleCalbacksProvider,
+      Provider<Application.ActivityLifecycleCallbacks> loggingActivitiesLifecycleCallbacksProvider,
       Provider<WorkerFactory> workerFactoryProvider,
       Provider<FirebaseMessagingLogger> firebaseMessagingLoggerProvider) {
-    return new EngieDataGamesApplication_MembersInjector(dispatchingAndroidInjectorProvider, loggingActivitiesLifecycleCalbacksProvider, workerFactoryProvider, firebaseMessagingLoggerProvider);
+    return new EngieDataGamesApplication_MembersInjector(dispatchingAndroidInjectorProvider, loggingActivitiesLifecycleCallbacksProvider, workerFactoryProvider, firebaseMessagingLoggerProvider);
   }
 
   @Override
   public void injectMembers(EngieDataGamesApplication instance) {
     injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
-    injectLoggingActivitiesLifecycleCalbacks(instance, loggingActivitiesLifecycleCalbacksProvider.get());
+    injectLoggingActivitiesLifecycleCallbacks(instance, loggingActivitiesLifecycleCallbacksProvider.get());
     injectWorkerFactory(instance, workerFactoryProvider.get());
     injectFirebaseMessagingLogger(instance, firebaseMessagingLoggerProvider.get());
   }
@@ -52,9 +52,9 @@ public final class EngieDataGamesApplication_MembersInjector implements MembersI
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 
-  public static void injectLoggingActivitiesLifecycleCalbacks(EngieDataGamesApplication instance,
-      Application.ActivityLifecycleCallbacks loggingActivitiesLifecycleCalbacks) {
-    instance.loggingActivitiesLifecycleCalbacks = loggingActivitiesLifecycleCalbacks;
+  public static void injectLoggingActivitiesLifecycleCallbacks(EngieDataGamesApplication instance,
+      Application.ActivityLifecycleCallbacks loggingActivitiesLifecycleCallbacks) {
+    instance.loggingActivitiesLifecycleCallbacks = loggingActivitiesLifecycleCallbacks;
   }
 
   public static void injectWorkerFactory(EngieDataGamesApplication instance,

@@ -479,7 +479,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private EngieDataGamesApplication injectEngieDataGamesApplication(
       EngieDataGamesApplication instance) {
     EngieDataGamesApplication_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
-    EngieDataGamesApplication_MembersInjector.injectLoggingActivitiesLifecycleCalbacks(instance, getLoggingActivityLifecycleCallbacksActivityLifecycleCallbacks());
+    EngieDataGamesApplication_MembersInjector.injectLoggingActivitiesLifecycleCallbacks(instance, getLoggingActivityLifecycleCallbacksActivityLifecycleCallbacks());
     EngieDataGamesApplication_MembersInjector.injectWorkerFactory(instance, getEngieWorkerFactory());
     EngieDataGamesApplication_MembersInjector.injectFirebaseMessagingLogger(instance, getFirebaseMessagingLogger());
     return instance;
