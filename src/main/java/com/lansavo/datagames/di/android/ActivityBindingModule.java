@@ -14,7 +14,7 @@ import dagger.android.ContributesAndroidInjector;
 public abstract class ActivityBindingModule {
 
     @ContributesAndroidInjector
-    public abstract MainActivity bindMainActivity$com_lansavo_datagames_1_1_4_12_prodRelease();
+    public abstract MainActivity bindMainActivity();
 
     @ContributesAndroidInjector
     public abstract EngieFirebaseMessagingService bindEngieFirebaseMessagingService();

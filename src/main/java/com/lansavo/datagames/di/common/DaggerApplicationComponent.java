@@ -214,7 +214,7 @@ import com.lansavo.datagames.data.repository.PlayerRepositoryImpl;
 import com.lansavo.datagames.data.repository.PushRepositoryImpl;
 import com.lansavo.datagames.data.utils.NavigationPayloadMapperImpl;
 import com.lansavo.datagames.di.android.ActivityBindingModule_BindEngieFirebaseMessagingService.EngieFirebaseMessagingServiceSubcomponent;
-import com.lansavo.datagames.di.android.ActivityBindingModule_BindMainActivity$com_lansavo_datagames_1_1_4_12_prodRelease.MainActivitySubcomponent;
+import com.lansavo.datagames.di.android.ActivityBindingModule_BindMainActivity.MainActivitySubcomponent;
 import com.lansavo.datagames.di.android.DaggerFragmentInjectionFactory;
 import com.lansavo.datagames.di.android.EngieWorkerFactory;
 import com.lansavo.datagames.utils.AssetShareHelper;
@@ -379,7 +379,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Application.ActivityLifecycleCallbacks getLoggingActivityLifecycleCallbacksActivityLifecycleCallbacks(
       ) {
-    return LoggingLifecycleModule_ProvidesLoggingActivityLifecycleCallbacks$com_lansavo_datagames_1_1_4_12_prodReleaseFactory.providesLoggingActivityLifecycleCallbacks$com_lansavo_datagames_1_1_4_12_prodRelease(loggingLifecycleModule, getLoggingActivityLifecycleCallbacksFactory());
+    return LoggingLifecycleModule_ProvidesLoggingActivityLifecycleCallbacksFactory.providesLoggingActivityLifecycleCallbacks(loggingLifecycleModule, getLoggingActivityLifecycleCallbacksFactory());
   }
 
   @SuppressWarnings("unchecked")
@@ -402,7 +402,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private FragmentManager.FragmentLifecycleCallbacks getLoggingFragmentLifecycleCallbacksFragmentLifecycleCallbacks(
       ) {
-    return LoggingLifecycleModule_ProvidesLoggingFragmentLifecycleCallbacks$com_lansavo_datagames_1_1_4_12_prodReleaseFactory.providesLoggingFragmentLifecycleCallbacks$com_lansavo_datagames_1_1_4_12_prodRelease(loggingLifecycleModule, getLoggingFragmentLifecycleCallbacksFactory());
+    return LoggingLifecycleModule_ProvidesLoggingFragmentLifecycleCallbacksFactory.providesLoggingFragmentLifecycleCallbacks(loggingLifecycleModule, getLoggingFragmentLifecycleCallbacksFactory());
   }
 
   @SuppressWarnings("unchecked")

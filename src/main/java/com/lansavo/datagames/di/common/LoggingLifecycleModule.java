@@ -20,7 +20,7 @@ public final class LoggingLifecycleModule {
 
     @Provides
     @LoggingFragmentLifecycleCallbacks
-    public final FragmentManager.FragmentLifecycleCallbacks providesLoggingFragmentLifecycleCallbacks$com_lansavo_datagames_1_1_4_12_prodRelease(
+    public final FragmentManager.FragmentLifecycleCallbacks providesLoggingFragmentLifecycleCallbacks(
             LoggingFragmentLifecycleCallbacksFactory callbacksFactory) {
         return callbacksFactory.create();
     }
@@ -31,7 +31,7 @@ public final class LoggingLifecycleModule {
 
     @Provides
     @LoggingActivityLifecycleCallbacks
-    public final Application.ActivityLifecycleCallbacks providesLoggingActivityLifecycleCallbacks$com_lansavo_datagames_1_1_4_12_prodRelease(
+    public final Application.ActivityLifecycleCallbacks providesLoggingActivityLifecycleCallbacks(
             LoggingActivityLifecycleCallbacksFactory callbacksFactory) {
         return callbacksFactory.create();
     }

@@ -10,10 +10,10 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
-    subcomponents = ActivityBindingModule_BindMainActivity$com_lansavo_datagames_1_1_4_12_prodRelease.MainActivitySubcomponent.class
+    subcomponents = ActivityBindingModule_BindMainActivity.MainActivitySubcomponent.class
 )
-public abstract class ActivityBindingModule_BindMainActivity$com_lansavo_datagames_1_1_4_12_prodRelease {
-  private ActivityBindingModule_BindMainActivity$com_lansavo_datagames_1_1_4_12_prodRelease() {}
+public abstract class ActivityBindingModule_BindMainActivity {
+  private ActivityBindingModule_BindMainActivity() {}
 
   @Binds
   @IntoMap
